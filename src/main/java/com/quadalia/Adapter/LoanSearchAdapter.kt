@@ -1,0 +1,78 @@
+package com.quadalia.Adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.quadalia.Fragment.EmiPayFragment
+import com.quadalia.Models.loanSearch.SearchLoanForRepaymentItem
+import com.quadalia.Utility.AppPreferences
+import com.quadalia.databinding.ItemPlanlistDesignBinding
+
+import java.util.ArrayList
+
+/**
+ * Pay taps are forwarded to hmFragment together with the row's loan id.
+ */
+class LoanSearchAdapter(
+    private var cTx: Context,
+    private var searchData: ArrayList<SearchLoanForRepaymentItem>,
+    private val hmFragment: EmiPayFragment
+) : RecyclerView.Adapter<LoanSearchAdapter.Misba>() {
+
+    class Misba(var binding: ItemPlanlistDesignBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Misba {
+        val binding = ItemPlanlistDesignBinding.inflate(LayoutInflater.from(cTx), parent, false)
+        return Misba(binding)
+    }
+
+    override fun onBindViewHolder(holder: Misba, position: Int) {
+        holder.binding.apply {
+
+            loanId.text = "Loan Id: " + searchData[position].getLoanID()
+            emiAmount.text = "₹" + searchData[position].getEMI()
+            tvLoanAmount.text = "₹" + searchData[position].getLoanAmount()
+            loanOrPolicyId.text = "Total Paid"
+            totalPaidAmount.text = "₹" + searchData[position].getTotalPaid()
+            pendingAmount.text = searchData[position].getTotalDue()
+            // Total installments is the paid count plus the unpaid count, each parsed as an
+            // integer, so "4" and "8" show "12". A non-numeric value throws NumberFormatException.
+            totalInstallment.text = ((searchData[position].getTotalPaidCount().toString()
+                .toInt() + searchData[position].getTotalUnpaid().toString().toInt()).toString())
+            paidInstallments.text = searchData[position].getTotalPaidCount()
+            DueInstallments.text = searchData[position].getTotalUnpaid()
+            paybleEmi.text = "₹" + searchData[position].getEMI()
+
+            // Collectors see the same values under relabelled captions, with the upcoming section
+            // hidden. The loan id caption is replaced, so no id is shown.
+            if (AppPreferences.getUserType(cTx) == "COLLECTOR") {
+                loanId.text = "Loans by you"
+                totalLonOrdeposit.text = "Total Disburse Amount"
+                loanOrPolicyId.text = "Total Recover"
+                emiOrInstallment.text = "Current Month Emi"
+                llUpcomingContain.visibility = View.GONE
+            }
+
+            // Any value other than the string "0" marks the loan as closed.
+            if (searchData[position].getLoanClose() != "0") {
+                pay.text = "Loan Closed"
+                pay.isEnabled = true
+            }
+
+            // The listener is attached whether or not the loan is closed, and it passes the loan
+            // id as text.
+            pay.setOnClickListener { v: View ->
+                hmFragment.senNextPage(searchData[position].getLoanID().toString(), v)
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return searchData.size
+    }
+}

@@ -1,0 +1,57 @@
+package com.quadalia.Adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.quadalia.Models.WCLoanEmiData
+import com.quadalia.databinding.ItemLoanEmiBinding
+
+import java.util.ArrayList
+
+/**
+ * Each row renders one entry of stmnList, in list order.
+ */
+class MyLoanEmiAdapter(
+    private var cTx: Context,
+    private var stmnList: ArrayList<WCLoanEmiData>
+) : RecyclerView.Adapter<MyLoanEmiAdapter.Misba>() {
+
+    class Misba(var binding: ItemLoanEmiBinding):RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Misba {
+        val binding = ItemLoanEmiBinding.inflate(LayoutInflater.from(cTx), parent, false)
+
+        return Misba(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return stmnList.size
+    }
+
+    override fun onBindViewHolder(holder: Misba, position: Int) {
+
+        holder.binding.apply {
+
+            // The loan id is assigned as returned, while the other fields pass through toString
+            // first.
+            this.txtLoanid.text = stmnList[position].getLoanId()
+            txtEmino.text = stmnList[position].getEmiNo().toString()
+            txtDate.text = stmnList[position].getDate().toString()
+            txtPayamount.text = stmnList[position].getPayAmount().toString()
+            txtParticulars.text = stmnList[position].getParticulars().toString()
+            txtInterest.text = stmnList[position].getInterest().toString()
+            fine.text = stmnList[position].getLatefine().toString()
+
+            // A tap only shows a short toast with the row's loan id, using the position captured
+            // when the row was bound.
+            liItem.setOnClickListener {
+                Toast.makeText(cTx, "Click: "+stmnList.get(position).getLoanId(),Toast.LENGTH_SHORT).show()
+            }
+        }
+
+    }
+}

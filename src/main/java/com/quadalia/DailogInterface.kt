@@ -1,0 +1,8 @@
+package com.quadalia
+
+interface DailogInterface {
+
+    fun onPositiveBtnClick()
+
+    fun onNegativeBtnClick()
+}

@@ -1,0 +1,12 @@
+package com.quadalia.Fragment
+
+import com.quadalia.PopUp.PopupCallBackOneButton
+
+/**
+ * Empty handler: clicking the single button triggers no action here.
+ */
+class LoanOfferClickCallback: PopupCallBackOneButton {
+    override fun onFirstButtonClick() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.quadalia.Fragment
+
+import com.quadalia.PopUp.PopupCallBackOneButton
+
+/**
+ * Empty handler: clicking the single button triggers no action here.
+ */
+class LoanOfferOnResponseCallback1: PopupCallBackOneButton {
+    override fun onFirstButtonClick() {
+    }
+}
