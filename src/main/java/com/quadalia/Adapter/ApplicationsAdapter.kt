@@ -33,10 +33,10 @@ class ApplicationsAdapter(
 
             // Progress steps: an incomplete TVR gives 15; a complete TVR with "Approved" gives 50,
             // or 100 once paid. Any other status gives 0 with a red track and the reject image.
-            if (loanList[position].isTVRComplete() == 1) {
+            if (loanList[position].isTVRComplete == 1) {
                 // Exact, case-sensitive match; any other status string counts as rejected.
-                if (loanList[position].getTVRStatus() == "Approved") {
-                    if (loanList[position].isPaid() == 1) {
+                if (loanList[position].tVRStatus == "Approved") {
+                    if (loanList[position].isPaid == 1) {
                         holder.binding.progress.setProgressCompat(100, true)
                     } else {
                         holder.binding.progress.setProgressCompat(50, true)
@@ -54,10 +54,10 @@ class ApplicationsAdapter(
 
             holder.binding.apply {
 
-                ApplicationId.text = loanList[position].getLoanID().toString()
-                tvtotAmount.text = loanList[position].getLoanAmount().toString()
-                tvduration.text = loanList[position].getTerm().toString()
-                tvInterest.text = loanList[position].getROI().toString()
+                ApplicationId.text = loanList[position].loanID.toString()
+                tvtotAmount.text = loanList[position].loanAmount.toString()
+                tvduration.text = loanList[position].term.toString()
+                tvInterest.text = loanList[position].rOI.toString()
 
             }
 

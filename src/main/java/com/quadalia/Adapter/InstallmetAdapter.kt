@@ -36,12 +36,12 @@ class InstallmetAdapter(
                 MkUtilis.changeDateFormat(
                     "yyyyMMdd",
                     "dd MMM yyyy",
-                    instaList[position].getDueDate()
-                ) + ", " + instaList[position].getEMIAmount()
+                    instaList[position].dueDate
+                ) + ", " + instaList[position].eMIAmount
 
             // Surrounding whitespace is ignored, and only exactly "1" counts as paid. Anything
             // else, including an empty value, shows Un-Paid.
-            if (instaList[position].isPaid().trim() == "1") {
+            if (instaList[position].isPaid.trim() == "1") {
                 button.text = "Paid"
                 button.setBackgroundResource(R.drawable.round_background_shado)
                 button.isEnabled = true

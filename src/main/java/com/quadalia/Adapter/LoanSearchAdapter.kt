@@ -34,19 +34,19 @@ class LoanSearchAdapter(
     override fun onBindViewHolder(holder: Misba, position: Int) {
         holder.binding.apply {
 
-            loanId.text = "Loan Id: " + searchData[position].getLoanID()
-            emiAmount.text = "₹" + searchData[position].getEMI()
-            tvLoanAmount.text = "₹" + searchData[position].getLoanAmount()
+            loanId.text = "Loan Id: " + searchData[position].loanID
+            emiAmount.text = "₹" + searchData[position].eMI
+            tvLoanAmount.text = "₹" + searchData[position].loanAmount
             loanOrPolicyId.text = "Total Paid"
-            totalPaidAmount.text = "₹" + searchData[position].getTotalPaid()
-            pendingAmount.text = searchData[position].getTotalDue()
+            totalPaidAmount.text = "₹" + searchData[position].totalPaid
+            pendingAmount.text = searchData[position].totalDue
             // Total installments is the paid count plus the unpaid count, each parsed as an
             // integer, so "4" and "8" show "12". A non-numeric value throws NumberFormatException.
-            totalInstallment.text = ((searchData[position].getTotalPaidCount().toString()
-                .toInt() + searchData[position].getTotalUnpaid().toString().toInt()).toString())
-            paidInstallments.text = searchData[position].getTotalPaidCount()
-            DueInstallments.text = searchData[position].getTotalUnpaid()
-            paybleEmi.text = "₹" + searchData[position].getEMI()
+            totalInstallment.text = ((searchData[position].totalPaidCount.toString()
+                .toInt() + searchData[position].totalUnpaid.toString().toInt()).toString())
+            paidInstallments.text = searchData[position].totalPaidCount
+            DueInstallments.text = searchData[position].totalUnpaid
+            paybleEmi.text = "₹" + searchData[position].eMI
 
             // Collectors see the same values under relabelled captions, with the upcoming section
             // hidden. The loan id caption is replaced, so no id is shown.
@@ -59,7 +59,7 @@ class LoanSearchAdapter(
             }
 
             // Any value other than the string "0" marks the loan as closed.
-            if (searchData[position].getLoanClose() != "0") {
+            if (searchData[position].loanClose != "0") {
                 pay.text = "Loan Closed"
                 pay.isEnabled = true
             }
@@ -67,7 +67,7 @@ class LoanSearchAdapter(
             // The listener is attached whether or not the loan is closed, and it passes the loan
             // id as text.
             pay.setOnClickListener { v: View ->
-                hmFragment.senNextPage(searchData[position].getLoanID().toString(), v)
+                hmFragment.senNextPage(searchData[position].loanID.toString(), v)
             }
         }
     }

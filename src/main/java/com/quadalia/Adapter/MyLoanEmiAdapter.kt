@@ -38,18 +38,18 @@ class MyLoanEmiAdapter(
 
             // The loan id is assigned as returned, while the other fields pass through toString
             // first.
-            this.txtLoanid.text = stmnList[position].getLoanId()
-            txtEmino.text = stmnList[position].getEmiNo().toString()
-            txtDate.text = stmnList[position].getDate().toString()
-            txtPayamount.text = stmnList[position].getPayAmount().toString()
-            txtParticulars.text = stmnList[position].getParticulars().toString()
-            txtInterest.text = stmnList[position].getInterest().toString()
-            fine.text = stmnList[position].getLatefine().toString()
+            this.txtLoanid.text = stmnList[position].loanId
+            txtEmino.text = stmnList[position].emiNo.toString()
+            txtDate.text = stmnList[position].date.toString()
+            txtPayamount.text = stmnList[position].payAmount.toString()
+            txtParticulars.text = stmnList[position].particulars.toString()
+            txtInterest.text = stmnList[position].interest.toString()
+            fine.text = stmnList[position].Latefine.toString()
 
             // A tap only shows a short toast with the row's loan id, using the position captured
             // when the row was bound.
             liItem.setOnClickListener {
-                Toast.makeText(cTx, "Click: "+stmnList.get(position).getLoanId(),Toast.LENGTH_SHORT).show()
+                Toast.makeText(cTx, "Click: "+stmnList.get(position).loanId,Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -1,5 +1,6 @@
 package com.quadalia.Fragment
 
+import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
@@ -101,7 +102,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
                 binding.OtpN2.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
                 binding.OtpN3.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
                 binding.OtpN4.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
-                binding.tvShownew.setText("SHOW")
+                binding.tvShownew.setText("HIDE")
             }else{
                 flagNew=0
                 binding.OtpN1.setTransformationMethod(PasswordTransformationMethod.getInstance())
@@ -125,7 +126,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
                 binding.OtpRN2.setTransformationMethod(PasswordTransformationMethod.getInstance())
                 binding.OtpRN3.setTransformationMethod(PasswordTransformationMethod.getInstance())
                 binding.OtpRN4.setTransformationMethod(PasswordTransformationMethod.getInstance())
-                binding.tvShowRE.setText("HIDE")
+                binding.tvShowRE.setText("SHOW")
             }
         }
         binding.btnRegister.setOnClickListener{
@@ -171,6 +172,19 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
 
     override fun OnResponse(response: String?, apiRequest: Int) {
         if(apiRequest==33  ){
+            onChangeMpin(requireActivity(), binding, response)
+        }
+    }
+
+    companion object {
+        /**
+         * Request 33's reply, here and in ChangePassActivity, whose layout has this screen's ids: on
+         * success the new PIN is stored and Login opens.
+         */
+        fun onChangeMpin(activity: Activity, binding: ChangePasswordFragmentBinding, response: String?) {
+            val cTx: Context = activity
+            var Status: String
+            var Errorcode: String
             try {
                 val jsonObject = JSONObject(response)
                 val jsonArraydata = jsonObject.optJSONArray("MPINStatus")
@@ -178,13 +192,13 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
                 Status = json.optString("Status")
                 Errorcode = json.optString("Errorcode")
                 if (Errorcode.equals("0")) {
-                    DailogCustom.PopUp("Y", AppPreferences.getUserName(cTx), "Success", "Your mpin changed successfully", "Ok", "", requireActivity(), object : DailogInterface {
+                    DailogCustom.PopUp("Y", AppPreferences.getUserName(cTx), "Success", "Your mpin changed successfully", "Ok", "", activity, object : DailogInterface {
                         override fun onPositiveBtnClick() {
                             var newMMMM = binding.OtpN1.getText().toString()+binding.OtpN2.getText().toString()+binding.OtpN3.getText().toString()+binding.OtpN4.getText().toString()
                             AppPreferences.setUSER_pass(cTx, newMMMM)
                             var intent = Intent(cTx, LoginActivity::class.java)
                             intent.putExtra("userType","MEMBER")
-                            startActivity(intent)
+                            activity.startActivity(intent)
                             activity!!.finish()
                         }
                         override fun onNegativeBtnClick() {
@@ -198,6 +212,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
             }
         }
     }
+
     override fun OnError(errorResponse: String?, apiRequest: Int) {
         MkUtilis.MisbaSnack(binding.root, errorResponse.toString().take(20), "E", cTx)
     }

@@ -154,7 +154,7 @@ class ClientHomeFragment : Fragment(), ApiResponse {
                     // Total EMIs is paid plus unpaid, e.g. 4 + 8 gives "12". A non-numeric value
                     // throws and is swallowed below.
                     binding.tvTotalEmi.text = "${(dataVal.searchLoanForRepayment.get(0).totalPaidCount).toString().toInt()+(dataVal.searchLoanForRepayment.get(0).totalUnpaid).toString().toInt()}"
-                    binding.tvEmiForlastMonth.text = "Rs.${dataVal.searchLoanForRepayment.get(0).emi}"
+                    binding.tvEmiForlastMonth.text = "Rs.${dataVal.searchLoanForRepayment.get(0).eMI}"
                 }else{
                     binding.tvError.visibility = View.VISIBLE
                 }

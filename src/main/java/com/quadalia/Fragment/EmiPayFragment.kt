@@ -89,9 +89,9 @@ class EmiPayFragment : Fragment(), ApiResponse {
                 val apiResponse =ApiClient.getPayload(LoanSearchResponse::class.java,response)
                 // Only an error code equal to 0 fills the list; any other value shows tvError. A
                 // null code throws and lands in the catch.
-                if (apiResponse.getErrorCode()!!.equals(0)){
+                if (apiResponse.errorCode.equals(0)){
                     binding.tvError.visibility = GONE
-                    searchList.addAll(apiResponse.getSearchLoanForRepayment())
+                    searchList.addAll(apiResponse.searchLoanForRepayment)
                 } else {
                     binding.tvError.visibility = VISIBLE
                 }

@@ -5,12 +5,16 @@ package com.quadalia.Network
  */
 object ApiConstants {
     val COMCODE = "0000"
-    val BASE_URL_SMS = "https://erectasms.in/app/smsapi/"
+    /**
+     * The two server addresses can be replaced when the app is started, from the system properties
+     * quadalia.sms_url and quadalia.base_url, to reach a stand-in on this machine.
+     */
+    val BASE_URL_SMS = System.getProperty("quadalia.sms_url") ?: "https://erectasms.in/app/smsapi/"
     /**
      * Ends with a slash, so Retrofit appends the relative paths below to the base path instead of
      * replacing its last segment.
      */
-    val BASE_URL = "https://finance-api.example/mpayfinanceapi/BISkin.asmx/"
+    val BASE_URL = System.getProperty("quadalia.base_url") ?: "https://finance-api.example/mpayfinanceapi/BISkin.asmx/"
     val CIBIL_BASE_URL = "https://cibil-service.example/"
     val APP_VERSION_MEMBER = "1.0.0.9"
     const val CIBIL_GENERATE = "CIBIL/generateCir"

@@ -28,7 +28,7 @@ data class LoanReportItem(
     @SerializedName("Term")
     val term: String,
     @SerializedName("ROI")
-    val rOI: String,
+    val roi: String,
     @SerializedName("LoanAmount")
     val loanAmount: String,
     @SerializedName("LoanID")
@@ -52,13 +52,13 @@ data class LoanReportItem(
     @SerializedName("LoanDate")
     val loanDate: String,
     @SerializedName("ProductName")
-    val ProductName:String,
+    val productName:String,
     @SerializedName("Model")
-    val Model:String,
+    val model:String,
     @SerializedName("ModelId")
-    val ModelId:String,
+    val modelId:String,
     @SerializedName("IMEINo")
-    val ImeiNumber:String,
+    val imeiNumber:String,
     @SerializedName("PendingApproval")
-    val PendingApproval:String,
+    val pendingApproval:String,
 )

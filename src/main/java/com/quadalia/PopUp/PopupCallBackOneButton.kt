@@ -1,0 +1,5 @@
+package com.quadalia.PopUp
+
+interface PopupCallBackOneButton {
+    fun onFirstButtonClick()
+}
