@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import com.quadalia.Utility.AppPreferences
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -15,6 +16,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,8 +42,11 @@ abstract class AppTest {
     fun serve() {
         while (server.takeRequest(0, TimeUnit.SECONDS) != null) Unit
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                MockResponse().setBody(replies[request.requestUrl!!.pathSegments.last()] ?: "{}")
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                val endpoint = url.pathSegments.last()
+                return MockResponse().setBody(replies["$endpoint:${url.queryParameter("UserType")}"] ?: replies[endpoint] ?: "{}")
+            }
         }
     }
 
@@ -52,6 +57,17 @@ abstract class AppTest {
         AppPreferences.setUserMob(app, "9000000001")
         AppPreferences.setUserType(app, type)
     }
+
+    /** MainActivity as login opens it, moved on to [destination] of its nav graph. */
+    fun openMain(destination: Int? = null): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (destination != null) nav(main).navigate(destination)
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    fun nav(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
 
     /** The next request the app sent to [endpoint]. */
     fun sent(endpoint: String): RecordedRequest {
