@@ -17,8 +17,6 @@ import com.quadalia.databinding.ReportLayoutBinding
 class ReportAdapter(private var cTx: Context, private val reportList: ArrayList<LoanReportItem>) : RecyclerView.Adapter<ReportAdapter.Misba>() {
     class Misba(val binding: ReportLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 
-    // Toggles between showing and hiding the EMI list
-    private var click = 0
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Misba {
         val binding = ReportLayoutBinding.inflate(LayoutInflater.from(cTx), parent, false)
         return Misba(binding)
@@ -62,8 +60,8 @@ class ReportAdapter(private var cTx: Context, private val reportList: ArrayList<
         }
         // position is captured at bind time and used for both the item and the loan ID passed on.
         holder.binding.ViewCloseEmiDetails.setOnClickListener {
-            if (click == 0){
-                click = 1
+            // Each row toggles its own EMI list.
+            if (holder.binding.rvInstallments.visibility != View.VISIBLE){
                 holder.binding.rvInstallments.visibility = View.VISIBLE
                 holder.binding.ViewCloseEmiDetails.text = "Close Emi Details"
                 // A new ReportFragment is built only to call viewEmiList. The clicked view and
@@ -71,7 +69,6 @@ class ReportAdapter(private var cTx: Context, private val reportList: ArrayList<
                 val reportFragmentmn = ReportFragment()
                 reportFragmentmn.viewEmiList(it,position,reportList[position].loanID.toString(),holder.binding.rvInstallments)
             }else{
-                click = 0
                 holder.binding.ViewCloseEmiDetails.text = "View Emi Details"
                 holder.binding.rvInstallments.visibility = View.GONE
             }
