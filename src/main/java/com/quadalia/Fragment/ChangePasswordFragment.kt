@@ -171,6 +171,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
+        progressDialog.dismiss()
         if(apiRequest==33  ){
             onChangeMpin(requireActivity(), binding, response)
         }
@@ -214,6 +215,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
     }
 
     override fun OnError(errorResponse: String?, apiRequest: Int) {
+        progressDialog.dismiss()
         MkUtilis.MisbaSnack(binding.root, errorResponse.toString().take(20), "E", cTx)
     }
 
