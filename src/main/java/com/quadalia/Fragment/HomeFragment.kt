@@ -92,6 +92,10 @@ class HomeFragment : Fragment(), ApiResponse {
     }
 
     private fun setAdapter() {
+        // LoanSearchAdapter's Pay button goes through EmiPayFragment.senNextPage, which only uses
+        // the tapped view's NavController.
+        adapterSearch = LoanSearchAdapter(cTx, searchList, EmiPayFragment())
+        binding.rvSearchLoan.adapter = adapterSearch
     }
 
     private fun getloans() {

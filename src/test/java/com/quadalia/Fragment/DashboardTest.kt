@@ -1,6 +1,9 @@
 package com.quadalia.Fragment
 
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quadalia.AppTest
 import com.quadalia.R
 import com.quadalia.texts
@@ -9,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class DashboardTest : AppTest() {
     @Test
@@ -25,7 +29,7 @@ class DashboardTest : AppTest() {
     }
 
     @Test
-    fun memberDashboardKeepsAccountWordingAndARefusedSearchShowsNoLoans() {
+    fun memberDashboardKeepsAccountWordingShowsNoLoansOnARefusalAndPaysFromALoanRow() {
         login("MEMBER")
         replies["GET_Loan_SearchLoanForRepayment"] = """{"Error_Code":1}"""
         val main = openMain(R.id.homeFragment)
@@ -34,6 +38,18 @@ class DashboardTest : AppTest() {
         val shown = texts(main)
         assertTrue(shown.containsAll(listOf("Account Info", "Current Loan Activity", "No loans found")))
         assertFalse("Wallet Info" in shown)
+
+        replies["GET_Loan_SearchLoanForRepayment"] = """{"Error_Code":0,"SearchLoanForRepayment":[
+            {"LoanID":"L11","TotalPaidCount":"1","totalUnpaid":"2","loanClose":"0"},
+            {"LoanID":"L12","TotalPaidCount":"3","totalUnpaid":"0","loanClose":"0"}]}"""
+        nav(main).navigate(R.id.homeFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = main.findViewById<RecyclerView>(R.id.rvSearchLoan)
+        assertEquals(listOf("Loan Id: L11", "Loan Id: L12"), (0..1).map { list.shownRow(it).findViewById<TextView>(R.id.loanId).text.toString() })
+        list.shownRow(1).findViewById<View>(R.id.pay).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.emiPayDetailsFragment, nav(main).currentDestination!!.id)
+        assertEquals("L12", sent("GET_Loan_LoadLoanDetailsForRepaymentAdvance").requestUrl!!.queryParameter("Loanid"))
     }
 
     @Test
