@@ -25,10 +25,13 @@ class MainActivity : AppCompatActivity() {
     }
     override fun onResume() {
         super.onResume()
-        navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        NavigationUI.setupWithNavController(binding.navigation,navHostFragment!!.getNavController())
-        setNavFragment()
+        // Wired once; a later resume would add the same listeners again.
+        if (navHostFragment == null) {
+            navHostFragment =
+                supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+            NavigationUI.setupWithNavController(binding.navigation,navHostFragment!!.getNavController())
+            setNavFragment()
+        }
         // Update visibility logic dynamically
         updateBottomNavigationVisibility(binding.navigation)
     }

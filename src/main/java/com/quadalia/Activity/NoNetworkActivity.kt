@@ -9,6 +9,7 @@ import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
+import com.quadalia.Utility.MkUtilis
 import com.quadalia.databinding.NoNetworkActivityBinding
 
 class NoNetworkActivity : AppCompatActivity() {
@@ -31,10 +32,10 @@ class NoNetworkActivity : AppCompatActivity() {
         this.registerReceiver(receiver, filter)
     }
 
-    // Closes this screen on any of the registered broadcasts
+    // Closes this screen on any of the registered broadcasts once the device is online again
     var receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            finish()
+            if (MkUtilis.checkConnectivity(context)) finish()
         }
     }
 
@@ -44,6 +45,11 @@ class NoNetworkActivity : AppCompatActivity() {
         registerReceiver(receiver, filter)
         filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         registerReceiver(receiver, filter)
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(receiver)
+        super.onDestroy()
     }
 
     override fun finish() {

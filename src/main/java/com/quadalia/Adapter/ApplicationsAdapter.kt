@@ -22,7 +22,10 @@ class ApplicationsAdapter(
     private val loanList: ArrayList<LoanStatusItem>
     ) : RecyclerView.Adapter<ApplicationsAdapter.Misba>() {
 
-        class Misba(val binding: ApllctsViewBinding) : RecyclerView.ViewHolder(binding.root)
+        class Misba(val binding: ApllctsViewBinding) : RecyclerView.ViewHolder(binding.root) {
+            // The layout's own track colour, put back when a recycled row shows a loan that isn't rejected.
+            val trackColor = binding.progress.trackColor
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Misba {
             val binding = ApllctsViewBinding.inflate(LayoutInflater.from(cTx), parent, false)
@@ -33,6 +36,8 @@ class ApplicationsAdapter(
 
             // Progress steps: an incomplete TVR gives 15; a complete TVR with "Approved" gives 50,
             // or 100 once paid. Any other status gives 0 with a red track and the reject image.
+            holder.binding.progress.trackColor = holder.trackColor
+            holder.binding.rejectImg.visibility = View.GONE
             if (loanList[position].isTVRComplete == 1) {
                 // Exact, case-sensitive match; any other status string counts as rejected.
                 if (loanList[position].tVRStatus == "Approved") {

@@ -27,9 +27,15 @@ class InstallmetAdapter(
 
     override fun onBindViewHolder(holder: Misba, position: Int) {
         holder.binding.apply {
-            // The ordinal is position + 1 with a fixed " st" suffix, so position 2 reads "3 st
-            // installment".
-            installmentNo.text = (position + 1).toString() + " st installment"
+            // The ordinal is position + 1 with its suffix, so position 2 reads "3 rd installment".
+            val number = position + 1
+            installmentNo.text = number.toString() + when {
+                number % 100 in 11..13 -> " th"
+                number % 10 == 1 -> " st"
+                number % 10 == 2 -> " nd"
+                number % 10 == 3 -> " rd"
+                else -> " th"
+            } + " installment"
             // Converts an eight-digit year-month-day due date into day, short month name and year,
             // then appends the EMI amount after a comma.
             installmentPrice.text =

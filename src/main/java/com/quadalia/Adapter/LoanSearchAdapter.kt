@@ -58,14 +58,17 @@ class LoanSearchAdapter(
                 llUpcomingContain.visibility = View.GONE
             }
 
-            // Any value other than the string "0" marks the loan as closed.
+            // Any value other than the string "0" marks the loan as closed, and a closed loan
+            // can't be paid.
             if (searchData[position].loanClose != "0") {
                 pay.text = "Loan Closed"
+                pay.isEnabled = false
+            } else {
+                pay.text = "Pay EMI"
                 pay.isEnabled = true
             }
 
-            // The listener is attached whether or not the loan is closed, and it passes the loan
-            // id as text.
+            // The listener passes the loan id as text; a disabled button doesn't call it.
             pay.setOnClickListener { v: View ->
                 hmFragment.senNextPage(searchData[position].loanID.toString(), v)
             }

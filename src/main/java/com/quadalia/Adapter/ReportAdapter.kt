@@ -57,6 +57,9 @@ class ReportAdapter(private var cTx: Context, private val reportList: ArrayList<
             holder.binding.btnActivePaid.text = "Paid"
             holder.binding.btnActivePaid.isEnabled = true
             holder.binding.payForceclusor.text = "DOWNLOAD NOC"
+        } else {
+            holder.binding.btnActivePaid.text = "Active"
+            holder.binding.payForceclusor.text = "FORECLOSE LOAN"
         }
         // position is captured at bind time and used for both the item and the loan ID passed on.
         holder.binding.ViewCloseEmiDetails.setOnClickListener {

@@ -70,7 +70,7 @@ object ApiClientSms {
 
 
     fun getApiInterFace(context: Context): ApiInterface {
-        mContext = context
+        mContext = context.applicationContext
         return client.create(ApiInterface::class.java)
     }
 
@@ -94,10 +94,11 @@ object ApiClientSms {
                 if (response.isSuccessful) {
                     try {
                         // A null body becomes an empty string. Exceptions from reading the body or
-                        // from the handler are logged, not rethrown.
+                        // from the handler are logged and handed to OnError, not rethrown.
                         apiResponse.OnResponse(response.body()?.string() ?: "", apiRequest)
                     } catch (e: Exception) {
                         Log.e("isSuccessful Exception", e.message ?: "")
+                        apiResponse.OnError(e.message ?: "", apiRequest)
                     }
 
                 } else {

@@ -78,7 +78,7 @@ object CibilClient {
     fun getApiInterFace(context: Context): ApiInterface {
         // The context is stored before client is touched so the first build can read its
         // debuggable flag. Later contexts don't change an already built client.
-        mContext = context
+        mContext = context.applicationContext
         return client.create(ApiInterface::class.java)
     }
 
@@ -92,11 +92,12 @@ object CibilClient {
                 // Only HTTP 2xx reaches OnResponse. A null body is passed on as "".
                 if (response.isSuccessful) {
                     try {
-                        // Any exception from the handler, JSONException included, is logged and
-                        // not rethrown.
+                        // Any exception from reading the body or from the handler, JSONException
+                        // included, is logged and handed to OnError, not rethrown.
                         apiResponse.OnResponse(response.body()?.string() ?: "", apiRequest)
                     } catch (e: Exception) {
                         Log.e("isSuccessful Exception", e.message ?: "")
+                        apiResponse.OnError(e.message ?: "", apiRequest)
                     }
 
                 } else {

@@ -7,6 +7,7 @@ import android.view.View
 import com.quadalia.AppTest
 import com.quadalia.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -25,18 +26,27 @@ class OptionsAndNetworkTest : AppTest() {
     }
 
     @Test
-    fun offlineOpensNoNetworkAndTheBroadcastClosesIt() {
+    fun offlineOpensNoNetworkWhichStaysWhileOfflineAndTheBroadcastClosesIt() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(null)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(NoNetworkActivity::class.java.name, next.component!!.className)
 
-        val noNetwork = Robolectric.buildActivity(NoNetworkActivity::class.java, next).setup().get()
+        val screen = Robolectric.buildActivity(NoNetworkActivity::class.java, next).setup()
+        val noNetwork = screen.get()
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(noNetwork.isFinishing)
+
+        shadowOf(cm).setActiveNetworkInfo(online)
         app.sendBroadcast(Intent("com.hello.action"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(noNetwork.isFinishing)
+        screen.pause().stop().destroy()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver === noNetwork.receiver })
     }
 }

@@ -16,17 +16,24 @@ class AdapterRulesTest : AppTest() {
     private fun View.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
 
     @Test
-    fun closedLoansReadLoanClosedAndPaidWithNocAndNoCloseDateEndsInZero() {
-        replies["GET_Loan_SearchLoanForRepayment:MEMBER"] = """{"Error_Code":0,"SearchLoanForRepayment":[{"LoanID":"L9","loanClose":"1",$loan}]}"""
+    fun closedLoansReadLoanClosedWithNoPayAndPaidWithNocAndTheirRowsResetForAnOpenLoan() {
+        replies["GET_Loan_SearchLoanForRepayment:MEMBER"] = """{"Error_Code":0,"SearchLoanForRepayment":[{"LoanID":"L9","loanClose":"1",$loan},{"LoanID":"L10","loanClose":"0",$loan}]}"""
         login("MEMBER")
-        val pay = openMain(R.id.emiPayFragment).findViewById<RecyclerView>(R.id.rvSearchLoan).shownRow(0)
+        val loans = openMain(R.id.emiPayFragment).findViewById<RecyclerView>(R.id.rvSearchLoan)
+        val pay = loans.shownRow(0)
         assertEquals(listOf("Loan Id: L9", "Total Loan Amount", "Loan Closed"), listOf(R.id.loanId, R.id.totalLonOrdeposit, R.id.pay).map { pay.text(it) })
         assertEquals(true, pay.shown(R.id.llUpcomingContain))
+        assertEquals(false, pay.findViewById<View>(R.id.pay).isEnabled)
+        val open = loans.rebound(0, 1)
+        assertEquals(listOf("Pay EMI", "true"), listOf(open.text(R.id.pay), open.findViewById<View>(R.id.pay).isEnabled.toString()))
 
-        replies["GET_Loan_SearchLoanForRepayment:MEMBER"] = """{"Error_Code":"0","SearchLoanForRepayment":[${reportJson("L9", "1", "0")}]}"""
-        val row = openMain(R.id.reportFragment).findViewById<RecyclerView>(R.id.rvReport).shownRow(0)
+        replies["GET_Loan_SearchLoanForRepayment:MEMBER"] = """{"Error_Code":"0","SearchLoanForRepayment":[${reportJson("L9", "1", "0")},${reportJson("L10", "0", "0")}]}"""
+        val report = openMain(R.id.reportFragment).findViewById<RecyclerView>(R.id.rvReport)
+        val row = report.shownRow(0)
         assertEquals(listOf("Paid", "DOWNLOAD NOC", "15/02/2024 - 0"), listOf(R.id.btnActivePaid, R.id.payForceclusor, R.id.tvDatesfromTo).map { row.text(it) })
         assertEquals(listOf(true, true), listOf(R.id.payForceclusor, R.id.ViewCloseEmiDetails).map { row.shown(it) })
+        val active = report.rebound(0, 1)
+        assertEquals(listOf("Active", "FORECLOSE LOAN"), listOf(R.id.btnActivePaid, R.id.payForceclusor).map { active.text(it) })
     }
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 
 class LoanStatusTest : AppTest() {
     @Test
-    fun applicationsShowTheirProgressAndTheRejectedOneItsRejectImage() {
+    fun applicationsShowTheirProgressAndOnlyTheRejectedOneItsRedTrackAndRejectImage() {
         replies["GET_Loan_SearchLoanForRepayment:STATUS"] = """{"Error_Code":0,"SearchLoanForRepayment":[
             {"LoanID":"A1","LoanAmount":20000,"Term":6,"ROI":12,"IsTVRComplete":0,"TVRStatus":"","IsPaid":0},
             {"LoanID":"A2","LoanAmount":30000,"Term":9,"ROI":12,"IsTVRComplete":1,"TVRStatus":"Approved","IsPaid":0},
@@ -24,6 +24,9 @@ class LoanStatusTest : AppTest() {
         assertEquals(listOf("A1", "A2", "A3", "A4"), rows.map { it.findViewById<TextView>(R.id.ApplicationId).text.toString() })
         assertEquals(listOf(15, 50, 100, 0), rows.map { it.findViewById<LinearProgressIndicator>(R.id.progress).progress })
         assertEquals(listOf(false, false, false, true), rows.map { it.findViewById<View>(R.id.rejectImg).visibility == View.VISIBLE })
+        val approved = rv.rebound(3, 1)
+        assertEquals(View.GONE, approved.findViewById<View>(R.id.rejectImg).visibility)
+        assertEquals(rows[1].findViewById<LinearProgressIndicator>(R.id.progress).trackColor, approved.findViewById<LinearProgressIndicator>(R.id.progress).trackColor)
         assertEquals("9000000001", loanQuery("STATUS").queryParameter("UserID"))
     }
 }

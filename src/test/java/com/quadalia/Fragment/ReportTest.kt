@@ -31,7 +31,7 @@ class ReportTest : AppTest() {
         val installments = row.findViewById<RecyclerView>(R.id.rvInstallments)
         waitFor { installments.adapter!!.itemCount == 2 }
         rv.shownRow(0)
-        assertEquals(listOf("1 st installment", "15 Feb 2024, 4500", "Paid", "2 st installment", "15 Mar 2024, 4500", "Un-Paid"),
+        assertEquals(listOf("1 st installment", "15 Feb 2024, 4500", "Paid", "2 nd installment", "15 Mar 2024, 4500", "Un-Paid"),
             texts(installments))
         assertTrue("Close Emi Details" in texts(row))
     }
@@ -62,4 +62,12 @@ fun RecyclerView.shownRow(i: Int): View {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
     return findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+/** The holder showing row [from], bound to row [to] as scrolling recycles it. */
+@Suppress("UNCHECKED_CAST")
+fun RecyclerView.rebound(from: Int, to: Int): View {
+    val holder = findViewHolderForAdapterPosition(from)!!
+    (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, to)
+    return holder.itemView
 }
