@@ -62,7 +62,7 @@ class ChangePassActivity : AppCompatActivity(), ApiResponse {
             val newN = pin(binding.OtpN1, binding.OtpN2, binding.OtpN3, binding.OtpN4)
             if (!fromForgot && AppPreferences.getUSER_pass(this) != pin(binding.Otp1, binding.Otp2, binding.Otp3, binding.Otp4)) {
                 MkUtilis.MisbaSnack(binding.root, "Old Pin Didn't Match", "E", this)
-            } else if (newN.trim() == "") {
+            } else if (newN.trim().length < 4) {
                 MkUtilis.MisbaSnack(binding.root, "Please Enter PIN", "E", this)
             } else if (newN != pin(binding.OtpRN1, binding.OtpRN2, binding.OtpRN3, binding.OtpRN4)) {
                 MkUtilis.MisbaSnack(binding.root, "New Pin didn't match, Please try again...", "E", this)

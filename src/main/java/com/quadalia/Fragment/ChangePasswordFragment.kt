@@ -130,16 +130,16 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
             }
         }
         binding.btnRegister.setOnClickListener{
-            if (!binding.Otp1.text.toString().trim().equals("") or
-                !binding.Otp2.text.toString().trim().equals("") or
-                !binding.Otp3.text.toString().trim().equals("") or
+            if (!binding.Otp1.text.toString().trim().equals("") and
+                !binding.Otp2.text.toString().trim().equals("") and
+                !binding.Otp3.text.toString().trim().equals("") and
                 !binding.Otp4.text.toString().trim().equals("")
             ) {
                 val ENTERPIN: String = binding.Otp1.getText().toString() + binding!!.Otp2.getText().toString() + binding!!.Otp3!!.getText().toString() + binding!!.Otp4!!.getText().toString()
                 if ((AppPreferences.getUSER_pass(cTx).equals(ENTERPIN))) {
-                    if (!binding.OtpN1.text.toString().trim().equals("") or
-                        !binding.OtpN2.text.toString().trim().equals("") or
-                        !binding.OtpN3.text.toString().trim().equals("") or
+                    if (!binding.OtpN1.text.toString().trim().equals("") and
+                        !binding.OtpN2.text.toString().trim().equals("") and
+                        !binding.OtpN3.text.toString().trim().equals("") and
                         !binding.OtpN4.text.toString().trim().equals("")
                     ) {
                         var newN: String = binding.OtpN1.getText().toString() + binding.OtpN2.getText().toString() + binding.OtpN3.getText().toString() + binding.OtpN4.getText().toString()
@@ -210,6 +210,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
+                MkUtilis.MisbaSnack(binding.root, e.message.toString().take(20), "E", cTx)
             }
         }
     }

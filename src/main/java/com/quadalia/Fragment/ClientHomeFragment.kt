@@ -144,8 +144,7 @@ class ClientHomeFragment : Fragment(), ApiResponse {
                 binding.shimmer.visibility =View.GONE
                 val dataVal = ApiClient.getPayload(LoanSearchResponse::class.java,response)
                 // errorCode 0 means success, and only the first loan is shown. An empty list
-                // throws at get(0). The catch below swallows it, leaving the texts unset with
-                // tvError hidden.
+                // throws at get(0), and the catch below shows tvError.
                 if(dataVal.errorCode == 0){
                     binding.tvError.visibility = View.GONE
                     binding.tvLoanId.text = "LOAN ID: ${dataVal.searchLoanForRepayment.get(0).loanID}"
@@ -159,7 +158,7 @@ class ClientHomeFragment : Fragment(), ApiResponse {
                     binding.tvError.visibility = View.VISIBLE
                 }
             }catch (e:Exception){
-
+                binding.tvError.visibility = View.VISIBLE
             }
         }
     }

@@ -185,8 +185,10 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
                         binding.fineAmount.setText(loanPayArrayObject.optString("LateFine"))
                         // getDouble throws if either field is missing or not numeric. The text
                         // fields above are already filled when that happens, and totalPayAmount
-                        // keeps its old value. For example, EmiAmount 1500 and LateFine 50 give
-                        // "1550.0", and that text becomes the Amount sent with the payment.
+                        // stays empty, which checkEmiCashInput refuses. For example, EmiAmount 1500
+                        // and LateFine 50 give "1550.0", and that text becomes the Amount sent with
+                        // the payment.
+                        binding.totalPayAmount.setText("")
                         val c = loanPayArrayObject.getDouble("EmiAmount") + loanPayArrayObject.getDouble("LateFine")
                         binding.totalPayAmount.setText(c.toString())
 
@@ -282,6 +284,10 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
     private fun checkEmiCashInput(): Boolean {
         if (binding.tvLoanId.text.toString() == "") {
             binding.tvLoanId.setBackgroundResource(R.drawable.main_grid_bg)
+            return false
+        }
+        if (binding.totalPayAmount.text.toString() == "") {
+            binding.totalPayAmount.setBackgroundResource(R.drawable.main_grid_bg)
             return false
         }
         if (binding.etDate.text.toString() == "") {

@@ -88,7 +88,7 @@ class EmiPayFragment : Fragment(), ApiResponse {
                 searchList.clear()
                 val apiResponse =ApiClient.getPayload(LoanSearchResponse::class.java,response)
                 // Only an error code equal to 0 fills the list; any other value shows tvError. A
-                // null code throws and lands in the catch.
+                // null code throws and lands in the catch, which shows it too.
                 if (apiResponse.errorCode.equals(0)){
                     binding.tvError.visibility = GONE
                     searchList.addAll(apiResponse.searchLoanForRepayment)
@@ -98,6 +98,8 @@ class EmiPayFragment : Fragment(), ApiResponse {
                 // Runs after both branches so the cleared list also reaches the screen.
                 adapterSearch.notifyDataSetChanged()
             }catch (e:Exception){
+                binding.tvError.visibility = VISIBLE
+                adapterSearch.notifyDataSetChanged()
             }
         }
     }

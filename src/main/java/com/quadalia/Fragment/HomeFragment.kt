@@ -134,7 +134,8 @@ class HomeFragment : Fragment(), ApiResponse {
                 }
                 adapterSearch.notifyDataSetChanged()
             } catch (e: Exception) {
-
+                binding.tvError.visibility = View.VISIBLE
+                adapterSearch.notifyDataSetChanged()
             }
         }
     }

@@ -310,15 +310,15 @@ class LoanOfferFragment : Fragment(),ApiResponse {
         map["Residencetype"] = binding.spinResident.selectedItem.toString()
         map["CurrentAddress"] = binding.etCurrAddress.text.toString()
         // Statecode sends the SCODE at the selected position of stateIdList, while ParmanentState
-        // below sends the state name text.
-        map["Statecode"] = stateIdList[binding.spinState.selectedItemPosition]
+        // below sends the state name text; both are empty while no state is listed.
+        map["Statecode"] = stateIdList.getOrElse(binding.spinState.selectedItemPosition) { "" }
         map["District"] = binding.etDistrict.text.toString()
         map["City"] = binding.etCity.text.toString()
         map["Tehsil"] = binding.etTehsil.text.toString()
         map["Pincode"] = binding.etPin.text.toString()
         map["JobAddress"] = binding.etWorkAddress.text.toString()
         map["ParmanentAddress"] = binding.etParmanentAddress.text.toString()
-        map["ParmanentState"] = binding.spinParmanentState.selectedItem.toString()
+        map["ParmanentState"] = binding.spinParmanentState.selectedItem?.toString() ?: ""
         map["ParmanentDist"] = binding.etParmanentDistrict.text.toString()
         map["ParmanentCity"] = binding.etParmanentCity.text.toString()
         map["ParmanentPin"] = binding.etParmanentPin.text.toString()
@@ -335,8 +335,8 @@ class LoanOfferFragment : Fragment(),ApiResponse {
         map["CardNo"] = "0"
         map["CardLimit"] = "0"
         // The product id is looked up by spinner position in prodIdList, so it depends on prodList
-        // and prodIdList having been filled together.
-        map["Product"] = prodIdList[binding.spinProduct.selectedItemPosition]
+        // and prodIdList having been filled together. It is empty while no product is listed.
+        map["Product"] = prodIdList.getOrElse(binding.spinProduct.selectedItemPosition) { "" }
         map["BrandName"] = binding.spinBrand.selectedItem.toString()
         map["Model"] = binding.etModel.text.toString()
         map["ModelId"] = ""
@@ -479,10 +479,10 @@ class LoanOfferFragment : Fragment(),ApiResponse {
     }
 
     /**
-     * Errors for every request code end here with no feedback to the user.
+     * Errors for every request code end here and are shown to the user.
      */
     override fun OnError(errorResponse: String?, apiRequest: Int) {
-
+        MkUtilis.kiyaDevloperBanegaretu(view, errorResponse.toString())
     }
 
     /**

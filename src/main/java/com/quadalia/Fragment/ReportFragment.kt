@@ -125,6 +125,8 @@ class ReportFragment : Fragment(),ApiResponse {
 
                     reportAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
+                    binding.tvError.visibility = View.VISIBLE
+                    reportAdapter.notifyDataSetChanged()
                 }
             }
 
@@ -132,8 +134,9 @@ class ReportFragment : Fragment(),ApiResponse {
 
                 try {
                     val model = ApiClient.getPayload<InstallmentResponse>(InstallmentResponse::class.java, response)
+                    // Each reply replaces the installment list.
+                    installList.clear()
                     if (model.errorCode == "0"){
-                        // Items are appended; installList is not cleared before this.
                         installList.addAll(model.installmet)
                     }
                     // installAdapter is set in viewEmiList, which always runs before request 22 is
@@ -148,11 +151,12 @@ class ReportFragment : Fragment(),ApiResponse {
     }
 
     /**
-     * Both requests share this path, so an installment failure also shows tvError and stops the
-     * report shimmer.
+     * Both requests share this path. An installment failure reaches the ReportFragment that
+     * ReportAdapter builds without a view, so there it is only logged.
      */
     override fun OnError(errorResponse: String?, apiRequest: Int) {
         Log.e("tffgggggg",errorResponse.toString())
+        if (!this::binding.isInitialized) return
         binding.tvError.visibility = View.VISIBLE
         binding.reportShimmer.stopShimmer()
         binding.reportShimmer.visibility = View.GONE

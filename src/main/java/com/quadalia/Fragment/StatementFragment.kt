@@ -175,6 +175,10 @@ class StatementFragment : Fragment(), ApiResponse {
                     // popup. Any other value falls through, and a missing "LoanStatement" array
                     // throws JSONException, which is caught below.
                     if (obj.optString("Error_Code") == "1") {
+                        // The previous loan's rows go, so they can't be saved under this loan.
+                        listData.clear()
+                        loanEmiAdapter.notifyDataSetChanged()
+                        binding.liHeader.visibility = View.GONE
                         PopupClass.showPopUpWithTitleMessageOneButton(
                             requireActivity(),
                             "OK",
@@ -213,8 +217,8 @@ class StatementFragment : Fragment(), ApiResponse {
                             )
                         }
                         loanEmiAdapter.notifyDataSetChanged()
-                        // Shown only after a successful parse. sharePdf treats this visibility as
-                        // "statement loaded".
+                        // Shown only after a successful parse. downloadPdf and sharePdf treat this
+                        // visibility as "statement loaded".
                         binding.liHeader.visibility = View.VISIBLE
                     }
                 } catch (e: JSONException) {
@@ -320,8 +324,8 @@ class StatementFragment : Fragment(), ApiResponse {
             PageSize.A4
         )
 
-        // Kept in the field because sharePdf shares this file. Sharing depends on a download
-        // having set it in this fragment instance.
+        // Kept in the field because sharePdf shares this file. Sharing makes it first when no
+        // download has set it in this fragment instance.
         this.file = file
         // Dialog and notification work runs on the main thread. If already there, it runs at once.
         this.requireActivity().runOnUiThread {
@@ -360,9 +364,8 @@ class StatementFragment : Fragment(), ApiResponse {
     /** PDF download logic with the storage permission checks. **/
     fun downloadPdf() {
         if (MkUtilis.checkConnectivity(cTx)) {
-            // Download checks the list's visibility, while sharePdf checks liHeader. liHeader
-            // becomes visible only after a statement has parsed.
-            if (binding.listLoanemi.visibility == View.VISIBLE) {
+            // liHeader becomes visible only after a statement has parsed.
+            if (binding.liHeader.visibility == View.VISIBLE) {
                 val hasWriteStoragePermission = ActivityCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -451,6 +454,7 @@ class StatementFragment : Fragment(), ApiResponse {
                     }
                 }
 
+                if (!this::file.isInitialized) generatePDF()
                 val intentShareFile = Intent(Intent.ACTION_SEND)
                 intentShareFile.setType("application/pdf")
                 val uri = FileProvider.getUriForFile(

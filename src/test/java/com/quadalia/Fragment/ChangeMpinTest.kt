@@ -52,10 +52,15 @@ class ChangeMpinTest : AppTest() {
     }
 
     @Test
-    fun unequalNewPinsSendNothingAndAServerRefusalSaysSoAndClosesTheWaitDialog() {
+    fun partOrUnequalNewPinsSendNothingAndAServerRefusalSaysSoAndClosesTheWaitDialog() {
         login()
         replies["PUT_Config_ChangeMpin"] = """{"MPINStatus":[{"Errorcode":"1"}]}"""
         val main = openMain(R.id.changePasswordFragment)
+        main.findViewById<EditText>(R.id.OtpRN1).setText("5")
+        change(main, "12345")
+        waitFor { "Please Enter PIN" in texts(main) }
+        sentNothingTo("PUT_Config_ChangeMpin")
+
         change(main, "123456785679")
         waitFor { "New Pin didn't match, Please try again..." in texts(main) }
         sentNothingTo("PUT_Config_ChangeMpin")

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.quadalia.AppTest
 import com.quadalia.MainActivity
 import com.quadalia.R
+import com.quadalia.texts
 import com.quadalia.waitFor
 import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
@@ -19,7 +20,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class LoanOfferTest : AppTest() {
-    private val catalog = mapOf(
+    private val catalog = mutableMapOf(
         "CatagoryList" to """{"Details":[{"Name":"MOBILE"},{"Name":"TV"}]}""",
         "Brand" to """{"Details":[{"Name":"ACME","Brandid":"B7"}]}""",
         "Product" to """{"Details":[{"ProdName":"ACME X1","ProductId":"P9"}]}""",
@@ -28,17 +29,17 @@ class LoanOfferTest : AppTest() {
     private fun form(r: RecordedRequest) = r.body.clone().readUtf8().split("&")
         .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
 
-    /** Opens the screen for a collector, the catalogue answering per CatagoryType, and waits for the model's price. */
-    private fun open(): MainActivity {
+    /** Opens the screen for a collector, the catalogue answering per CatagoryType, and waits till [ready] (the model's price). */
+    private fun open(ready: (MainActivity) -> Boolean = { text(it, R.id.et_price) == "45000" && it.findViewById<Spinner>(R.id.spin_State).count == 1 }): MainActivity {
         login("COLLECTOR")
-        replies["GET_StateList"] = """{"StateList":[{"STATENAME":"GUJARAT","SCODE":"GJ"}]}"""
+        replies.putIfAbsent("GET_StateList", """{"StateList":[{"STATENAME":"GUJARAT","SCODE":"GJ"}]}""")
         val byEndpoint = server.dispatcher
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 catalog[form(request)["CatagoryType"]]?.let { MockResponse().setBody(it) } ?: byEndpoint.dispatch(request)
         }
         val main = openMain(R.id.loanOfferFragment)
-        waitFor { text(main, R.id.et_price) == "45000" && main.findViewById<Spinner>(R.id.spin_State).count == 1 }
+        waitFor { ready(main) }
         return main
     }
 
@@ -89,5 +90,21 @@ class LoanOfferTest : AppTest() {
         sent("PUT_Loan_ProductLoanInsert")
         while (true) assertNotEquals("PUT_Loan_LoanInsertImage",
             (server.takeRequest(300, TimeUnit.MILLISECONDS) ?: break).requestUrl!!.pathSegments.last())
+    }
+
+    @Test
+    fun submitWithNoProductOrStateListedSendsThemEmptyAndAServerErrorIsShown() {
+        catalog["Product"] = """{"Details":[]}"""
+        replies["GET_StateList"] = """{"StateList":[]}"""
+        val main = open { listOf(R.id.spin_product, R.id.spin_State).all { id -> it.findViewById<Spinner>(id).adapter != null } }
+        val catalogue = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("PUT_Loan_ProductLoanInsert"))
+                MockResponse().setResponseCode(500).setBody("Server busy") else catalogue.dispatch(request)
+        }
+        main.findViewById<View>(R.id.btsubmit).performClick()
+        val loan = form(sent("PUT_Loan_ProductLoanInsert"))
+        assertEquals(listOf("", "", ""), listOf("Product", "Statecode", "ParmanentState").map { loan[it] })
+        waitFor { "Server busy" in texts(main) }
     }
 }

@@ -8,7 +8,9 @@ import com.quadalia.AppTest
 import com.quadalia.R
 import com.quadalia.Utility.AppPreferences
 import com.quadalia.waitFor
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -18,7 +20,7 @@ class PayEmiTest : AppTest() {
     private fun dialogTitle() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text?.toString()
 
     @Test
-    fun loanThenDetailsWithFineThenSubmitSucceedsAndAFailureReplyShowsFailed() {
+    fun loanThenDetailsWithFineThenSubmitSucceedsAFailureReplyShowsFailedAndNoTotalPaysNothing() {
         replies["GET_Loan_SearchLoanForRepayment:MEMBER"] = """{"Error_Code":0,"SearchLoanForRepayment":[{"LoanID":"L77",
             "LoanAmount":"50000","EMI":"4500","TotalPaid":"18000","totalDue":"32000","TotalPaidCount":"4","totalUnpaid":"8","loanClose":"0"}]}"""
         replies["GET_Loan_LoadLoanDetailsForRepaymentAdvance"] = """{"LoanDetailsForRepaymentAdvance":[{"MemberId":"M1001","LOANID":"L77",
@@ -49,5 +51,21 @@ class PayEmiTest : AppTest() {
         replies["PUT_Loan_InsertRepaymentAdvance"] = """{"InsertRepaymentAdvance":[{"Errorcode":"1"}]}"""
         main.findViewById<TextView>(R.id.btnSubmitCash).performClick()
         waitFor { dialogTitle() == "FAILED!!" }
+        sent("PUT_Loan_InsertRepaymentAdvance")
+
+        // Details without a numeric fine leave no total, and nothing is paid.
+        replies["GET_Loan_LoadLoanDetailsForRepaymentAdvance"] = replies["GET_Loan_LoadLoanDetailsForRepaymentAdvance"]!!.replace("\"50\"", "\"\"")
+        nav(main).popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<RecyclerView>(R.id.rvSearchLoan).shownRow(0).findViewById<TextView>(R.id.pay).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        sent("GET_Loan_LoadLoanDetailsForRepaymentAdvance")
+        waitFor { main.findViewById<TextView>(R.id.tv_loanId).text.toString() == "L77" }
+        main.findViewById<EditText>(R.id.et_remarks).setText("EMI 5")
+        main.findViewById<EditText>(R.id.etTransactionId).setText("UTR9912")
+        main.findViewById<TextView>(R.id.btnSubmitCash).performClick()
+        assertEquals("", main.findViewById<TextView>(R.id.totalPayAmount).text.toString())
+        while (true) assertNotEquals("PUT_Loan_InsertRepaymentAdvance",
+            (server.takeRequest(300, TimeUnit.MILLISECONDS) ?: break).requestUrl!!.pathSegments.last())
     }
 }

@@ -7,9 +7,14 @@ import com.quadalia.R
 import com.quadalia.texts
 import com.quadalia.waitFor
 import okhttp3.HttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
 
 class ReportTest : AppTest() {
     @Test
@@ -37,13 +42,19 @@ class ReportTest : AppTest() {
     }
 
     @Test
-    fun eachRowTogglesItsOwnEmiDetails() {
+    fun eachRowTogglesItsOwnEmiDetailsAndALostConnectionIsOnlyLogged() {
         replies["GET_Loan_SearchLoanForRepayment:MEMBER"] =
             """{"Error_Code":"0","SearchLoanForRepayment":[${reportJson("L77", "0", "0")},${reportJson("L78", "0", "0")}]}"""
         login("MEMBER")
+        val byEndpoint = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.requestUrl!!.queryParameter("UserType") == "INSTALLMENT")
+                MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST) else byEndpoint.dispatch(request)
+        }
         val rv = openMain(R.id.reportFragment).findViewById<RecyclerView>(R.id.rvReport)
         for (i in 0..1) rv.shownRow(i).findViewById<View>(R.id.ViewCloseEmiDetails).performClick()
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0..1).map { rv.shownRow(it).findViewById<View>(R.id.rvInstallments).visibility })
+        waitFor { ShadowLog.getLogsForTag("tffgggggg").count { "\"status\":0" in it.msg } == 2 }
     }
 }
 

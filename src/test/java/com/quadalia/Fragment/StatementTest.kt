@@ -3,6 +3,7 @@ package com.quadalia.Fragment
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class StatementTest : AppTest() {
     private fun row(loan: String, no: String) =
@@ -27,7 +29,7 @@ class StatementTest : AppTest() {
     private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun firstLoansStatementIsListedAndDownloadsAsPdfWithNotification() {
+    fun firstLoansStatementIsListedAndSharesAndDownloadsAsPdfWithNotification() {
         login()
         replies["GET_Loan_LoanNameListForStatement"] = """{"LoanNameList":[{"APPLICANTNAME":"ASHA RAO-L102"}]}"""
         replies["GET_Loan_LoanEmiStatement"] = """{"LoanStatement":[${row("L102", "1")},${row("L102", "2")}]}"""
@@ -41,15 +43,18 @@ class StatementTest : AppTest() {
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.li_header).visibility)
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        main.findViewById<View>(R.id.btn_download).performClick()
         val pdf = File(app.getExternalFilesDir(null), "Statements/acc_statement_loan_emi_L102.pdf")
+        main.findViewById<View>(R.id.btn_share).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity.action)
+        assertTrue(pdf.delete())
+        main.findViewById<View>(R.id.btn_download).performClick()
         assertEquals("%PDF", pdf.readBytes().copyOf(4).decodeToString())
-        val note = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("EMI Statement", note.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val notes = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(setOf("EMI Statement"), notes.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.toSet())
     }
 
     @Test
-    fun anotherLoanSendsTheTrimmedIdAndReplacesRowsErrorCodeOnePopsUpDownloadWithoutStorageOnlyAsks() {
+    fun anotherLoanReplacesRowsDownloadWithoutStorageOnlyAsksAndErrorCodeOneClearsTheRows() {
         login()
         replies["GET_Loan_LoanNameListForStatement"] =
             """{"LoanNameList":[{"APPLICANTNAME":"ASHA RAO-L102"},{"APPLICANTNAME":"ASHA RAO - L205"}]}"""
@@ -63,14 +68,15 @@ class StatementTest : AppTest() {
         assertEquals("Loanid=L205", sent("GET_Loan_LoanEmiStatement").body.readUtf8())
         assertEquals("L205", texts(rows(main).getChildAt(0))[0])
 
-        replies["GET_Loan_LoanEmiStatement"] = """{"Error_Code":"1"}"""
-        main.findViewById<Spinner>(R.id.spin_loan).setSelection(0, false)
-        waitFor { ShadowDialog.getLatestDialog() != null }
-        assertEquals("No EMI Statement", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_popup_result).text.toString())
-
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_1).performClick()
         main.findViewById<View>(R.id.btn_download).performClick()
         assertTrue("You need to allow access to Storage" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
-        assertFalse(File(app.getExternalFilesDir(null), "Statements/acc_statement_loan_emi_L102.pdf").exists())
+        assertFalse(File(app.getExternalFilesDir(null), "Statements/acc_statement_loan_emi_ L205.pdf").exists())
+
+        replies["GET_Loan_LoanEmiStatement"] = """{"Error_Code":"1"}"""
+        main.findViewById<Spinner>(R.id.spin_loan).setSelection(0, false)
+        waitFor { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_popup_result)?.text?.toString() == "No EMI Statement" }
+        assertEquals(listOf(0, View.GONE), listOf(rows(main).adapter!!.itemCount, main.findViewById<View>(R.id.li_header).visibility))
+        main.findViewById<View>(R.id.btn_download).performClick()
+        assertEquals("Statement not loaded", ShadowToast.getTextOfLatestToast())
     }
 }
