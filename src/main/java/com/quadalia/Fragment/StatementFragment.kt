@@ -325,7 +325,7 @@ class StatementFragment : Fragment(), ApiResponse {
         )
 
         // Kept in the field because sharePdf shares this file. Sharing makes it first when no
-        // download has set it in this fragment instance.
+        // download has set it for this loan in this fragment instance.
         this.file = file
         // Dialog and notification work runs on the main thread. If already there, it runs at once.
         this.requireActivity().runOnUiThread {
@@ -454,7 +454,8 @@ class StatementFragment : Fragment(), ApiResponse {
                     }
                 }
 
-                if (!this::file.isInitialized) generatePDF()
+                // Made first when no file is kept yet or the kept one is another loan's statement.
+                if (!this::file.isInitialized || file.name != "acc_statement_loan_emi_" + binding.editLoanId.text + ".pdf") generatePDF()
                 val intentShareFile = Intent(Intent.ACTION_SEND)
                 intentShareFile.setType("application/pdf")
                 val uri = FileProvider.getUriForFile(

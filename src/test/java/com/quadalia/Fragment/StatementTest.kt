@@ -29,9 +29,9 @@ class StatementTest : AppTest() {
     private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun firstLoansStatementIsListedAndSharesAndDownloadsAsPdfWithNotification() {
+    fun firstLoansStatementIsListedAndSharesAndDownloadsAsPdfWithNotificationThenAnotherLoansIsShared() {
         login()
-        replies["GET_Loan_LoanNameListForStatement"] = """{"LoanNameList":[{"APPLICANTNAME":"ASHA RAO-L102"}]}"""
+        replies["GET_Loan_LoanNameListForStatement"] = """{"LoanNameList":[{"APPLICANTNAME":"ASHA RAO-L102"},{"APPLICANTNAME":"ASHA RAO-L205"}]}"""
         replies["GET_Loan_LoanEmiStatement"] = """{"LoanStatement":[${row("L102", "1")},${row("L102", "2")}]}"""
         val main = openMain(R.id.statementFragment)
         waitFor { rows(main).childCount == 2 }
@@ -51,6 +51,12 @@ class StatementTest : AppTest() {
         assertEquals("%PDF", pdf.readBytes().copyOf(4).decodeToString())
         val notes = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(setOf("EMI Statement"), notes.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.toSet())
+
+        main.findViewById<Spinner>(R.id.spin_loan).setSelection(1, false)
+        waitFor { text(main, R.id.edit_loan_id) == "L205" }
+        assertEquals("Loanid=L205", sent("GET_Loan_LoanEmiStatement").body.readUtf8())
+        main.findViewById<View>(R.id.btn_share).performClick()
+        assertTrue(File(app.getExternalFilesDir(null), "Statements/acc_statement_loan_emi_L205.pdf").exists())
     }
 
     @Test
