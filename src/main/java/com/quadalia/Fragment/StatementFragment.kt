@@ -311,8 +311,7 @@ class StatementFragment : Fragment(), ApiResponse {
             PDFExportClass.addRVItemToView(i, rv_print_view_item, 1000, 500)
         }
 
-        // For example, loan id "L102" gives "acc_statement_loan_emi_L102".
-        val file_name = "acc_statement_loan_emi_" + binding.editLoanId.text.toString()
+        val file_name = statementFileName()
         val file = PDFExportClass.exportToPdfWithRecyclerView(
             cTx,
             headerView,
@@ -360,6 +359,9 @@ class StatementFragment : Fragment(), ApiResponse {
             }
         }
     }
+
+    // For example, loan id "L102" gives "acc_statement_loan_emi_L102".
+    private fun statementFileName() = "acc_statement_loan_emi_" + binding.editLoanId.text.toString()
 
     /** PDF download logic with the storage permission checks. **/
     fun downloadPdf() {
@@ -455,7 +457,7 @@ class StatementFragment : Fragment(), ApiResponse {
                 }
 
                 // Made first when no file is kept yet or the kept one is another loan's statement.
-                if (!this::file.isInitialized || file.name != "acc_statement_loan_emi_" + binding.editLoanId.text + ".pdf") generatePDF()
+                if (!this::file.isInitialized || file.name != statementFileName() + ".pdf") generatePDF()
                 val intentShareFile = Intent(Intent.ACTION_SEND)
                 intentShareFile.setType("application/pdf")
                 val uri = FileProvider.getUriForFile(
