@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +50,13 @@ abstract class AppTest {
             }
         }
     }
+
+    /**
+     * Lets the snack on screen time out. Material holds a snack queued behind a showing one only
+     * weakly, so a garbage collection can drop it; no test leaves one for the next to queue behind.
+     */
+    @After
+    fun snackTimesOut() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
 
     fun login(type: String = "MEMBER") {
         AppPreferences.setUSER_ID(app, "M1001")

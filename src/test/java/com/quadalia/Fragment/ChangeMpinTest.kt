@@ -60,10 +60,12 @@ class ChangeMpinTest : AppTest() {
         change(main, "12345")
         waitFor { "Please Enter PIN" in texts(main) }
         sentNothingTo("PUT_Config_ChangeMpin")
+        snackTimesOut()
 
         change(main, "123456785679")
         waitFor { "New Pin didn't match, Please try again..." in texts(main) }
         sentNothingTo("PUT_Config_ChangeMpin")
+        snackTimesOut()
 
         change(main, "123456785678")
         val wait = ShadowDialog.getLatestDialog() as android.app.ProgressDialog
