@@ -61,10 +61,10 @@ class MainActivity : AppCompatActivity() {
         Log.d("MainActivity", "User Type: $userType")
 
         // Define user roles
-        val isCollector = userType == "MEMBER"
+        val isMember = userType == "MEMBER"
 
         // Dynamically set visibility of the Loan Offer menu item
         val loanOfferItem = menu.findItem(R.id.loanOfferFragment)
-        loanOfferItem.isVisible = !isCollector // Hide for "MEMBER", show otherwise
+        loanOfferItem.isVisible = !isMember // Hide for "MEMBER", show otherwise
     }
 }

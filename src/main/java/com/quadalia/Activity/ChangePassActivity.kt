@@ -47,13 +47,13 @@ class ChangePassActivity : AppCompatActivity(), ApiResponse {
         val fromForgot = intent.getStringExtra("checkfrom") == "1"
         if (fromForgot) binding.lloutOldpin.visibility = View.GONE
         listOf(binding.Otp1, binding.Otp2, binding.Otp3, binding.Otp4).forEach {
-            it.addTextChangedListener(ChangePasswordFragment.GenericTextWatcher(pins, it, ""))
+            it.addTextChangedListener(ChangePasswordFragment.OldPinWatcher(pins, it, ""))
         }
         listOf(binding.OtpN1, binding.OtpN2, binding.OtpN3, binding.OtpN4).forEach {
-            it.addTextChangedListener(ChangePasswordFragment.GenericTextWatcher2(pins, it, ""))
+            it.addTextChangedListener(ChangePasswordFragment.NewPinWatcher(pins, it, ""))
         }
         listOf(binding.OtpRN1, binding.OtpRN2, binding.OtpRN3, binding.OtpRN4).forEach {
-            it.addTextChangedListener(ChangePasswordFragment.GenericTextWatcher3(pins, it, ""))
+            it.addTextChangedListener(ChangePasswordFragment.ReEnterPinWatcher(pins, it, ""))
         }
         binding.tvShowold.setOnClickListener { toggle(binding.tvShowold, binding.Otp1, binding.Otp2, binding.Otp3, binding.Otp4) }
         binding.tvShownew.setOnClickListener { toggle(binding.tvShownew, binding.OtpN1, binding.OtpN2, binding.OtpN3, binding.OtpN4) }

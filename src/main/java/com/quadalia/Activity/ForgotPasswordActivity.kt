@@ -68,8 +68,8 @@ private var OTP=""
         if (apiRequest == 6) {
             try {
                 val obj = JSONObject(response!!)
-                val internalErrorObject = obj.optJSONArray("OTPStatus")
-                val jsonObject1 = internalErrorObject.getJSONObject(0)
+                val otpStatus = obj.optJSONArray("OTPStatus")
+                val jsonObject1 = otpStatus.getJSONObject(0)
                 val ErrorCode = jsonObject1.optString("ErrorCode")
                 OTP = jsonObject1.getString("OTP")
                 if (ErrorCode == "0") {

@@ -195,7 +195,7 @@ class SplashActivity : AppCompatActivity(), ApiResponse {
                         var android_id: String = Settings.Secure
                             .getString(contentResolver, Settings.Secure.ANDROID_ID)
                         if (s.contentEquals(android_id)) {
-                            cehckFinger()
+                            checkFinger()
                         } else {
                             startActivity(Intent(this, LoginActivity::class.java))
                             finish()
@@ -224,7 +224,7 @@ class SplashActivity : AppCompatActivity(), ApiResponse {
     }
 
 
-    private fun cehckFinger() {
+    private fun checkFinger() {
         val biometricManager: BiometricManager = BiometricManager.from(this)
         // Usable biometrics and no enrolled biometrics both continue to goNext, with check
         // recording which. Missing or unavailable hardware opens login only when the user is not

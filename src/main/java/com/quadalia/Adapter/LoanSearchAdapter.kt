@@ -70,7 +70,7 @@ class LoanSearchAdapter(
 
             // The listener passes the loan id as text; a disabled button doesn't call it.
             pay.setOnClickListener { v: View ->
-                hmFragment.senNextPage(searchData[position].loanID.toString(), v)
+                hmFragment.sendNextPage(searchData[position].loanID.toString(), v)
             }
         }
     }

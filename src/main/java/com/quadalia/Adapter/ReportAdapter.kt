@@ -69,8 +69,8 @@ class ReportAdapter(private var cTx: Context, private val reportList: ArrayList<
                 holder.binding.ViewCloseEmiDetails.text = "Close Emi Details"
                 // A new ReportFragment is built only to call viewEmiList. The clicked view and
                 // this row's rvInstallments are handed in directly.
-                val reportFragmentmn = ReportFragment()
-                reportFragmentmn.viewEmiList(it,position,reportList[position].loanID.toString(),holder.binding.rvInstallments)
+                val reportFragment = ReportFragment()
+                reportFragment.viewEmiList(it,position,reportList[position].loanID.toString(),holder.binding.rvInstallments)
             }else{
                 holder.binding.ViewCloseEmiDetails.text = "View Emi Details"
                 holder.binding.rvInstallments.visibility = View.GONE

@@ -50,7 +50,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
 
         clickMethod()
        setListener()
-        genricClass()
+        setPinWatchers()
 
         return binding.root
     }
@@ -58,22 +58,22 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
     private fun clickMethod(){
 
     }
-    private fun genricClass() {
+    private fun setPinWatchers() {
 
-        binding.Otp1.addTextChangedListener(GenericTextWatcher(binding, binding.Otp1,""))
-        binding.Otp2.addTextChangedListener(GenericTextWatcher(binding, binding.Otp2,""))
-        binding.Otp3.addTextChangedListener(GenericTextWatcher(binding, binding.Otp3,""))
-        binding.Otp4.addTextChangedListener(GenericTextWatcher(binding, binding.Otp4,""))
+        binding.Otp1.addTextChangedListener(OldPinWatcher(binding, binding.Otp1,""))
+        binding.Otp2.addTextChangedListener(OldPinWatcher(binding, binding.Otp2,""))
+        binding.Otp3.addTextChangedListener(OldPinWatcher(binding, binding.Otp3,""))
+        binding.Otp4.addTextChangedListener(OldPinWatcher(binding, binding.Otp4,""))
 
-        binding.OtpN1.addTextChangedListener(GenericTextWatcher2(binding, binding.OtpN1,""))
-        binding.OtpN2.addTextChangedListener(GenericTextWatcher2(binding, binding.OtpN2,""))
-        binding.OtpN3.addTextChangedListener(GenericTextWatcher2(binding, binding.OtpN3,""))
-        binding.OtpN4.addTextChangedListener(GenericTextWatcher2(binding, binding.OtpN4,""))
+        binding.OtpN1.addTextChangedListener(NewPinWatcher(binding, binding.OtpN1,""))
+        binding.OtpN2.addTextChangedListener(NewPinWatcher(binding, binding.OtpN2,""))
+        binding.OtpN3.addTextChangedListener(NewPinWatcher(binding, binding.OtpN3,""))
+        binding.OtpN4.addTextChangedListener(NewPinWatcher(binding, binding.OtpN4,""))
 
-        binding.OtpRN1.addTextChangedListener(GenericTextWatcher3(binding, binding.OtpRN1,""))
-        binding.OtpRN2.addTextChangedListener(GenericTextWatcher3(binding, binding.OtpRN2,""))
-        binding.OtpRN3.addTextChangedListener(GenericTextWatcher3(binding, binding.OtpRN3,""))
-        binding.OtpRN4.addTextChangedListener(GenericTextWatcher3(binding, binding.OtpRN4,""))
+        binding.OtpRN1.addTextChangedListener(ReEnterPinWatcher(binding, binding.OtpRN1,""))
+        binding.OtpRN2.addTextChangedListener(ReEnterPinWatcher(binding, binding.OtpRN2,""))
+        binding.OtpRN3.addTextChangedListener(ReEnterPinWatcher(binding, binding.OtpRN3,""))
+        binding.OtpRN4.addTextChangedListener(ReEnterPinWatcher(binding, binding.OtpRN4,""))
     }
 
 
@@ -195,8 +195,8 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
                 if (Errorcode.equals("0")) {
                     DailogCustom.PopUp("Y", AppPreferences.getUserName(cTx), "Success", "Your mpin changed successfully", "Ok", "", activity, object : DailogInterface {
                         override fun onPositiveBtnClick() {
-                            var newMMMM = binding.OtpN1.getText().toString()+binding.OtpN2.getText().toString()+binding.OtpN3.getText().toString()+binding.OtpN4.getText().toString()
-                            AppPreferences.setUSER_pass(cTx, newMMMM)
+                            var newPin = binding.OtpN1.getText().toString()+binding.OtpN2.getText().toString()+binding.OtpN3.getText().toString()+binding.OtpN4.getText().toString()
+                            AppPreferences.setUSER_pass(cTx, newPin)
                             var intent = Intent(cTx, LoginActivity::class.java)
                             intent.putExtra("userType","MEMBER")
                             activity.startActivity(intent)
@@ -220,10 +220,10 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
         MkUtilis.MisbaSnack(binding.root, errorResponse.toString().take(20), "E", cTx)
     }
 
-    //our generic text watcher class
-    class GenericTextWatcher(binding: ChangePasswordFragmentBinding, currentView: View, enterOtp: String) : TextWatcher {
+    // Text watchers that move the focus along the PIN boxes
+    class OldPinWatcher(binding: ChangePasswordFragmentBinding, currentView: View, enterOtp: String) : TextWatcher {
         private val view: View
-        private val enterOrp: String
+        private val enterOtp: String
         private val binding: ChangePasswordFragmentBinding
         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
@@ -246,13 +246,13 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
         init {
             this.binding = binding
             view = currentView
-            this.enterOrp = enterOtp
+            this.enterOtp = enterOtp
         }
     }
 
-    class GenericTextWatcher2(binding: ChangePasswordFragmentBinding, currentView: View, enterOtp: String) : TextWatcher {
+    class NewPinWatcher(binding: ChangePasswordFragmentBinding, currentView: View, enterOtp: String) : TextWatcher {
         private val view: View
-        private val enterOrp: String
+        private val enterOtp: String
         private val binding: ChangePasswordFragmentBinding
         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
@@ -275,13 +275,13 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
         init {
             this.binding = binding
             view = currentView
-            this.enterOrp = enterOtp
+            this.enterOtp = enterOtp
         }
     }
 
-    class GenericTextWatcher3(binding: ChangePasswordFragmentBinding, currentView: View, enterOtp: String) : TextWatcher {
+    class ReEnterPinWatcher(binding: ChangePasswordFragmentBinding, currentView: View, enterOtp: String) : TextWatcher {
         private val view: View
-        private val enterOrp: String
+        private val enterOtp: String
         private val binding: ChangePasswordFragmentBinding
         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
@@ -301,7 +301,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
         init {
             this.binding = binding
             view = currentView
-            this.enterOrp = enterOtp
+            this.enterOtp = enterOtp
         }
     }
 }

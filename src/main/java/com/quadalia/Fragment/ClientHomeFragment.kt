@@ -131,8 +131,8 @@ class ClientHomeFragment : Fragment(), ApiResponse {
         }
         params["UserID"] = user_ID
         params["UserType"] = AppPreferences.getUserType(cTx)
-        val enqueue = apiInterface.runningLoan(params)
-        ApiClient.callApi(enqueue, this, 21)
+        val call = apiInterface.runningLoan(params)
+        ApiClient.callApi(call, this, 21)
     }
 
     private lateinit var apiInterface: ApiInterface
@@ -167,7 +167,7 @@ class ClientHomeFragment : Fragment(), ApiResponse {
         binding.tvError.visibility = View.VISIBLE
         binding.shimmer.stopShimmer()
         binding.shimmer.visibility =View.GONE
-        MkUtilis.kiyaDevloperBanegaretu(view, errorResponse.toString())
+        MkUtilis.showApiError(view, errorResponse.toString())
     }
 
 

@@ -104,9 +104,9 @@ class ContactUsFragment : Fragment(), ApiResponse {
 
     private fun getComDetails() {
         apiInterface = ApiClient.getApiInterFace(cTx)
-        val callGetLoanDetails: Call<ResponseBody> = apiInterface.getCompanyDetails()
+        val callGetCompanyDetails: Call<ResponseBody> = apiInterface.getCompanyDetails()
         // Request code 1 tags this call; OnResponse here does not check it.
-        ApiClient.callApi(callGetLoanDetails, this, 1)
+        ApiClient.callApi(callGetCompanyDetails, this, 1)
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {

@@ -170,8 +170,8 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
                 // parses.
                 mProgressDialog.dismiss()
                 try {
-                    val jsonDeseaseObject = JSONObject(response)
-                    val loanPayArray = jsonDeseaseObject.getJSONArray("LoanDetailsForRepaymentAdvance")
+                    val jsonObject = JSONObject(response)
+                    val loanPayArray = jsonObject.getJSONArray("LoanDetailsForRepaymentAdvance")
                     val loanPayArrayLength = loanPayArray.length()
                     // Every entry overwrites the same views, so if several loans come back, the
                     // last one is what is shown and paid.
@@ -206,8 +206,8 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
                 mProgressDialog.dismiss()
                 Log.e("LOAN EMI INSERT", response!!)
                 try {
-                    val jsonDeseaseObject = JSONObject(response)
-                    val loanPayArray = jsonDeseaseObject.getJSONArray("InsertRepaymentAdvance")
+                    val jsonObject = JSONObject(response)
+                    val loanPayArray = jsonObject.getJSONArray("InsertRepaymentAdvance")
                     val loanPayArrayLength = loanPayArray.length()
                     for (i in 0 until loanPayArrayLength) {
                         val loanPayArrayObject = loanPayArray.getJSONObject(i)

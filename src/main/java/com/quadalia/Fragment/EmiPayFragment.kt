@@ -109,7 +109,7 @@ class EmiPayFragment : Fragment(), ApiResponse {
         binding.tvError.visibility = VISIBLE
         binding.shimmer.stopShimmer()
         binding.shimmer.visibility = GONE
-        MkUtilis.kiyaDevloperBanegaretu(view, errorResponse.toString())
+        MkUtilis.showApiError(view, errorResponse.toString())
     }
 
     /**
@@ -127,7 +127,7 @@ class EmiPayFragment : Fragment(), ApiResponse {
         })
     }
 
-    fun senNextPage(loanId: String, m: View) {
+    fun sendNextPage(loanId: String, m: View) {
         var bn = Bundle()
         // The loan ID travels under the key LOANID; emiPayDetailsFragment receives it under that
         // key.

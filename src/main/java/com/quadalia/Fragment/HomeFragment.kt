@@ -92,7 +92,7 @@ class HomeFragment : Fragment(), ApiResponse {
     }
 
     private fun setAdapter() {
-        // LoanSearchAdapter's Pay button goes through EmiPayFragment.senNextPage, which only uses
+        // LoanSearchAdapter's Pay button goes through EmiPayFragment.sendNextPage, which only uses
         // the tapped view's NavController.
         adapterSearch = LoanSearchAdapter(cTx, searchList, EmiPayFragment())
         binding.rvSearchLoan.adapter = adapterSearch
@@ -148,7 +148,7 @@ class HomeFragment : Fragment(), ApiResponse {
         binding.shimmer.stopShimmer()
         binding.shimmer.visibility = View.GONE
         // A null errorResponse becomes the text "null" here.
-        MkUtilis.kiyaDevloperBanegaretu(view, errorResponse.toString())
+        MkUtilis.showApiError(view, errorResponse.toString())
     }
 
     /**

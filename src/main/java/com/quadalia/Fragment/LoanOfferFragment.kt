@@ -98,12 +98,12 @@ class LoanOfferFragment : Fragment(),ApiResponse {
                               savedInstanceState: Bundle?): View? {
         binding = LoanOfferFragmentBinding.inflate(layoutInflater, container, false)
         binding.spinDealer.text=AppPreferences.getUserName(cTx)
-        cliCkMethod()
+        clickMethod()
         return binding.root
     }
 
     private val myDob: Calendar = Calendar.getInstance()
-    private fun cliCkMethod() {
+    private fun clickMethod() {
         dobDate =
             DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
                 myDob[Calendar.YEAR] = year
@@ -396,18 +396,18 @@ class LoanOfferFragment : Fragment(),ApiResponse {
         if (apiRequest==1){
             // catList and brandList are appended to without clearing, so a repeated response would
             // add duplicate entries.
-            val jsonObject = JSONObject(response).getJSONArray("Details")
-            for (i in 0 until jsonObject.length()) {
-                catList.add(jsonObject.getJSONObject(i).optString("Name"))
+            val jsonArray = JSONObject(response).getJSONArray("Details")
+            for (i in 0 until jsonArray.length()) {
+                catList.add(jsonArray.getJSONObject(i).optString("Name"))
             }
             binding.spinCat.adapter =
                 ArrayAdapter(cTx, R.layout.spinner_item, catList)
         }
         if (apiRequest==2){
-            val jsonObject = JSONObject(response).getJSONArray("Details")
-            for (i in 0 until jsonObject.length()) {
-                brandList.add(jsonObject.getJSONObject(i).optString("Name"))
-                brandIdList.add(jsonObject.getJSONObject(i).optString("Brandid"))
+            val jsonArray = JSONObject(response).getJSONArray("Details")
+            for (i in 0 until jsonArray.length()) {
+                brandList.add(jsonArray.getJSONObject(i).optString("Name"))
+                brandIdList.add(jsonArray.getJSONObject(i).optString("Brandid"))
             }
             binding.spinBrand.adapter =
                 ArrayAdapter(cTx, R.layout.spinner_item, brandList)
@@ -418,10 +418,10 @@ class LoanOfferFragment : Fragment(),ApiResponse {
             // brand is selected.
             prodList.clear()
             prodIdList.clear()
-            val jsonObject = JSONObject(response).getJSONArray("Details")
-            for (i in 0 until jsonObject.length()) {
-                prodList.add(jsonObject.getJSONObject(i).optString("ProdName"))
-                prodIdList.add(jsonObject.getJSONObject(i).optString("ProductId"))
+            val jsonArray = JSONObject(response).getJSONArray("Details")
+            for (i in 0 until jsonArray.length()) {
+                prodList.add(jsonArray.getJSONObject(i).optString("ProdName"))
+                prodIdList.add(jsonArray.getJSONObject(i).optString("ProductId"))
             }
             binding.spinProduct.adapter =
                 ArrayAdapter(cTx, R.layout.spinner_item, prodList)
@@ -440,10 +440,10 @@ class LoanOfferFragment : Fragment(),ApiResponse {
             // same-address copy and for the stateIdList lookup.
             stateList.clear()
             stateIdList.clear()
-            val jsonObject = JSONObject(response).getJSONArray("StateList")
-            for (i in 0 until jsonObject.length()) {
-                stateList.add(jsonObject.getJSONObject(i).optString("STATENAME"))
-                stateIdList.add(jsonObject.getJSONObject(i).optString("SCODE"))
+            val jsonArray = JSONObject(response).getJSONArray("StateList")
+            for (i in 0 until jsonArray.length()) {
+                stateList.add(jsonArray.getJSONObject(i).optString("STATENAME"))
+                stateIdList.add(jsonArray.getJSONObject(i).optString("SCODE"))
             }
             binding.spinState.adapter =
                 ArrayAdapter(cTx, R.layout.spinner_item, stateList)
@@ -482,7 +482,7 @@ class LoanOfferFragment : Fragment(),ApiResponse {
      * Errors for every request code end here and are shown to the user.
      */
     override fun OnError(errorResponse: String?, apiRequest: Int) {
-        MkUtilis.kiyaDevloperBanegaretu(view, errorResponse.toString())
+        MkUtilis.showApiError(view, errorResponse.toString())
     }
 
     /**

@@ -160,7 +160,7 @@ class ReportFragment : Fragment(),ApiResponse {
         binding.tvError.visibility = View.VISIBLE
         binding.reportShimmer.stopShimmer()
         binding.reportShimmer.visibility = View.GONE
-        MkUtilis.kiyaDevloperBanegaretu(view, errorResponse.toString())
+        MkUtilis.showApiError(view, errorResponse.toString())
     }
 
     fun viewEmiList(m: View, p: Int, loanid: String, rvInstallment: RecyclerView) {

@@ -76,7 +76,7 @@ class StatementFragment : Fragment(), ApiResponse {
         // has filled the spinner. So the adapter created two lines below exists before any reply
         // 31 calls notifyDataSetChanged on it.
         clickMethod()
-        membeLoanList()
+        memberLoanList()
         setUpLoanEmiAdapter()
         return binding.root
     }
@@ -140,7 +140,7 @@ class StatementFragment : Fragment(), ApiResponse {
         binding.listLoanemi.adapter = loanEmiAdapter
     }
 
-    private fun membeLoanList() {
+    private fun memberLoanList() {
         apiInterface = ApiClient.getApiInterFace(cTx)
         val loanL: Call<ResponseBody> =
             apiInterface.getLoanNameList(AppPreferences.getUSER_ID(cTx), "MEMBER")
@@ -156,11 +156,11 @@ class StatementFragment : Fragment(), ApiResponse {
     }
 
     private fun setLoan() {
-        val to_policy =
+        val loanAdapter =
             ArrayAdapter(cTx, android.R.layout.simple_spinner_item, loanList)
         // Setting an adapter that has items selects position 0. The listener then fires and loads
         // the first loan's statement without a tap.
-        binding.spinLoan.adapter = to_policy
+        binding.spinLoan.adapter = loanAdapter
     }
 
 
@@ -296,18 +296,18 @@ class StatementFragment : Fragment(), ApiResponse {
         // One row view is refilled for every entry and passed with its index after each fill. Rows
         // are read from listData by adapter position.
         for (i in 0 until loanEmiAdapter.itemCount) {
-            val summaryClass = listData[i]
+            val emiData = listData[i]
             // These view ids belong to a statement layout and do not match the data. item_date
             // holds the loan id, item_trnno the EMI number, item_particulars the date,
             // item_deposit the pay amount, item_withdrawal the principal and item_balance the
             // interest. This follows the order of the headings above, and the late fine is not
             // printed.
-            item_date.setText(summaryClass.loanId)
-            item_trnno.setText(summaryClass.emiNo)
-            item_particulars.setText(summaryClass.date)
-            item_deposit.setText(summaryClass.payAmount)
-            item_withdrawal.setText(summaryClass.particulars)
-            item_balance.setText(summaryClass.interest)
+            item_date.setText(emiData.loanId)
+            item_trnno.setText(emiData.emiNo)
+            item_particulars.setText(emiData.date)
+            item_deposit.setText(emiData.payAmount)
+            item_withdrawal.setText(emiData.particulars)
+            item_balance.setText(emiData.interest)
             PDFExportClass.addRVItemToView(i, rv_print_view_item, 1000, 500)
         }
 

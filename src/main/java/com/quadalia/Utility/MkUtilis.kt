@@ -71,7 +71,7 @@ object MkUtilis {
     }
 
     /** Logs a failed call's text and, when there is a view to hold it, shows it as an error snack. */
-    fun kiyaDevloperBanegaretu(view: View?, message: String) {
+    fun showApiError(view: View?, message: String) {
         Log.e("API_ERROR", message)
         if (view != null) MisbaSnack(view, message, "E", view.context)
     }

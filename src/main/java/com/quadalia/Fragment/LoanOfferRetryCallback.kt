@@ -5,7 +5,7 @@ import com.quadalia.PopUp.PopupCallBackOneButton
 /**
  * Empty handler: clicking the single button triggers no action here.
  */
-class LoanOfferOnResponseCallback1: PopupCallBackOneButton {
+class LoanOfferRetryCallback: PopupCallBackOneButton {
     override fun onFirstButtonClick() {
     }
 }
