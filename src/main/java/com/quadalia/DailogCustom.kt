@@ -22,7 +22,7 @@ object DailogCustom {
 
             val alertDialog = MaterialAlertDialogBuilder(
                 activity,R.style.MyRounded_MaterialComponents_MaterialAlertDialog).setView(binding.root).show()
-            alertDialog!!.setCancelable(false)
+            alertDialog.setCancelable(false)
             binding.title.setText(title)
             binding.head.setText(head)
             binding.desc.setText(desc)

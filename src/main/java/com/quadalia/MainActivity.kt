@@ -20,8 +20,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // Update visibility based on user type
-        val navView: BottomNavigationView = binding.navigation
-        updateBottomNavigationVisibility(navView)
+        updateBottomNavigationVisibility(binding.navigation)
     }
     override fun onResume() {
         super.onResume()

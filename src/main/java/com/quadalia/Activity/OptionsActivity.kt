@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import com.quadalia.databinding.OptionsActivityBinding
@@ -19,7 +18,6 @@ class OptionsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = OptionsActivityBinding.inflate(layoutInflater)
-        val window: Window = window
         // Drawing system bar backgrounds is needed for statusBarColor to apply; with translucent
         // status cleared and fullscreen layout, content draws under a transparent status bar.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

@@ -36,15 +36,13 @@ class MyLoanEmiAdapter(
 
         holder.binding.apply {
 
-            // The loan id is assigned as returned, while the other fields pass through toString
-            // first.
             this.txtLoanid.text = stmnList[position].loanId
-            txtEmino.text = stmnList[position].emiNo.toString()
-            txtDate.text = stmnList[position].date.toString()
-            txtPayamount.text = stmnList[position].payAmount.toString()
-            txtParticulars.text = stmnList[position].particulars.toString()
-            txtInterest.text = stmnList[position].interest.toString()
-            fine.text = stmnList[position].Latefine.toString()
+            txtEmino.text = stmnList[position].emiNo
+            txtDate.text = stmnList[position].date
+            txtPayamount.text = stmnList[position].payAmount
+            txtParticulars.text = stmnList[position].particulars
+            txtInterest.text = stmnList[position].interest
+            fine.text = stmnList[position].Latefine
 
             // A tap only shows a short toast with the row's loan id, using the position captured
             // when the row was bound.

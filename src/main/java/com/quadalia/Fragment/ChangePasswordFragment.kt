@@ -45,8 +45,8 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ChangePasswordFragmentBinding.inflate(layoutInflater,container,false)
         progressDialog=ProgressDialog(cTx)
-        progressDialog!!.setCancelable(false)
-        progressDialog!!.setMessage("Wait......")
+        progressDialog.setCancelable(false)
+        progressDialog.setMessage("Wait......")
 
         clickMethod()
        setListener()
@@ -135,7 +135,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
                 !binding.Otp3.text.toString().trim().equals("") and
                 !binding.Otp4.text.toString().trim().equals("")
             ) {
-                val ENTERPIN: String = binding.Otp1.getText().toString() + binding!!.Otp2.getText().toString() + binding!!.Otp3!!.getText().toString() + binding!!.Otp4!!.getText().toString()
+                val ENTERPIN: String = binding.Otp1.getText().toString() + binding.Otp2.getText().toString() + binding.Otp3.getText().toString() + binding.Otp4.getText().toString()
                 if ((AppPreferences.getUSER_pass(cTx).equals(ENTERPIN))) {
                     if (!binding.OtpN1.text.toString().trim().equals("") and
                         !binding.OtpN2.text.toString().trim().equals("") and
@@ -163,10 +163,10 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
     }
 
     private fun serviceForChangeMPIN() {
-        progressDialog!!.show()
-        apiInterface=ApiClient.getApiInterFace(cTx!!)
-        var Userid= AppPreferences.getUSER_ID(cTx!!)
-        var call=apiInterface!!.changePass("MEMBER",Userid, (binding.OtpN1.getText().toString() + binding.OtpN2.getText().toString() + binding.OtpN3.getText().toString()+ binding.OtpN4.text.toString()))
+        progressDialog.show()
+        apiInterface=ApiClient.getApiInterFace(cTx)
+        var Userid= AppPreferences.getUSER_ID(cTx)
+        var call=apiInterface.changePass("MEMBER",Userid, (binding.OtpN1.getText().toString() + binding.OtpN2.getText().toString() + binding.OtpN3.getText().toString()+ binding.OtpN4.text.toString()))
         ApiClient.callApi(call,this,33)
     }
 
@@ -200,7 +200,7 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
                             var intent = Intent(cTx, LoginActivity::class.java)
                             intent.putExtra("userType","MEMBER")
                             activity.startActivity(intent)
-                            activity!!.finish()
+                            activity.finish()
                         }
                         override fun onNegativeBtnClick() {
                         }

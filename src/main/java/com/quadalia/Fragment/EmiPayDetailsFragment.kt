@@ -42,7 +42,7 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        cTx = context!!
+        cTx = context
     }
 
     override fun onCreateView(
@@ -149,7 +149,7 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
         val emi = HashMap<String, String>()
         emi["Branch"] = binding.tvBranchCode.text.toString()
         emi["Loanid"] = binding.tvLoanId.text.toString()
-        emi["Paydate"] = MkUtilis.setCurrentDateServerRes().toString()
+        emi["Paydate"] = MkUtilis.setCurrentDateServerRes()
         // The amount comes from the displayed total, so it is only as current as the last
         // loan-details reply.
         emi["Amount"] = binding.totalPayAmount.text.toString().trim()

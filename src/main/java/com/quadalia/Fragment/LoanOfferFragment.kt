@@ -287,7 +287,7 @@ class LoanOfferFragment : Fragment(),ApiResponse {
         // Bcode and AreaCode both take the user's branch code.
         map["Bcode"] = AppPreferences.getUserBranchCode(cTx)
         map["AreaCode"] = AppPreferences.getUserBranchCode(cTx)
-        map["DateofJoin"] = MkUtilis.setCurrentDateServerRes().toString()
+        map["DateofJoin"] = MkUtilis.setCurrentDateServerRes()
         map["Catagory"] = binding.spinCat.selectedItem.toString()
         map["AadharNo"] = binding.etAadhaarNo.text.toString()
         map["Prefix"] = binding.spinTitle.selectedItem.toString()

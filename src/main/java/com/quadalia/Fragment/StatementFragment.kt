@@ -283,7 +283,6 @@ class StatementFragment : Fragment(), ApiResponse {
         tv_acc_no.setText(binding.editLoanId.text.toString())
         tv_acc_name.setText(binding.editCustomerName.text.toString())
 
-        val layoutInflater = this.layoutInflater
         val rv_print_view_item: View =
             layoutInflater.inflate(R.layout.print_sb_query_list, LinearLayout(cTx), false)
         val item_date: TextView = rv_print_view_item.findViewById<TextView>(R.id.item_date)

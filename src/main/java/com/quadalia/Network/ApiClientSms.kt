@@ -29,14 +29,14 @@ object ApiClientSms {
             // Built on the first read of client with BASE_URL_SMS as base. Later reads return the
             // same instance.
             if (retrofit == null) {
-                retrofit = retrofit2.Retrofit.Builder()
+                retrofit = Retrofit.Builder()
                     .baseUrl(ApiConstants.BASE_URL_SMS)
                     .client(buildOkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
             }
 
-            return retrofit as Retrofit
+            return retrofit!!
         }
 
 

@@ -60,7 +60,7 @@ object MkUtilis {
         val snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG)
         val content = LayoutInflater.from(ctx).inflate(R.layout.custom_snack_view, null)
         content.setBackgroundColor(ContextCompat.getColor(ctx, if (type == "E") R.color.red else R.color.green))
-        (content.findViewById<View>(R.id.tvText) as TextView).text = message
+        content.findViewById<TextView>(R.id.tvText).text = message
         (snackbar.view as ViewGroup).apply {
             removeAllViews()
             setBackgroundColor(Color.TRANSPARENT)
