@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.quadalia.Fragment.ChangePasswordFragment
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiResponse
 import com.quadalia.Utility.AppPreferences
 import com.quadalia.Utility.MkUtilis
@@ -68,13 +69,13 @@ class ChangePassActivity : AppCompatActivity(), ApiResponse {
                 MkUtilis.MisbaSnack(binding.root, "New Pin didn't match, Please try again...", "E", this)
             } else {
                 val call = ApiClient.getApiInterFace(this).changePass("MEMBER", AppPreferences.getUSER_ID(this), newN)
-                ApiClient.callApi(call, this, 33)
+                ApiClient.callApi(call, this, ApiConstants.apiRequest.CHANGE_PASDSWORD)
             }
         }
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
-        if (apiRequest == 33) ChangePasswordFragment.onChangeMpin(this, pins, response)
+        if (apiRequest == ApiConstants.apiRequest.CHANGE_PASDSWORD) ChangePasswordFragment.onChangeMpin(this, pins, response)
     }
 
     override fun OnError(errorResponse: String?, apiRequest: Int) {

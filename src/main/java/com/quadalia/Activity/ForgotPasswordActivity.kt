@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.R
@@ -60,12 +61,12 @@ private var OTP=""
 
         apiInterface = ApiClient.getApiInterFace(this)
         val call = apiInterface.genOtp(params)
-        ApiClient.callApi(call, this, 6)
+        ApiClient.callApi(call, this, ApiConstants.apiRequest.GENERATE_OTP)
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
         // 6: OTP generation request
-        if (apiRequest == 6) {
+        if (apiRequest == ApiConstants.apiRequest.GENERATE_OTP) {
             try {
                 val obj = JSONObject(response!!)
                 val otpStatus = obj.optJSONArray("OTPStatus")
@@ -77,7 +78,7 @@ private var OTP=""
                             + " is your OTP for password change.  SAMPLECO")
 
 
-                    MkUtilis.sendSMSMisba(this@ForgotPasswordActivity,this,1998,binding.editMobile.text.toString().trim(),
+                    MkUtilis.sendSMSMisba(this@ForgotPasswordActivity,this,ApiConstants.apiRequest.SMS_SEND,binding.editMobile.text.toString().trim(),
                         "YOUR_TEMPLATE_ID",
                         templateMsg,AppPreferences.getUSER_pass(this@ForgotPasswordActivity));
 

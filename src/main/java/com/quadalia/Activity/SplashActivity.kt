@@ -111,7 +111,7 @@ class SplashActivity : AppCompatActivity(), ApiResponse {
             ApiConstants.APP_VERSION_MEMBER
         )
         // Request code 1 routes the reply to the version branch of OnResponse.
-        ApiClient.callApi(body, this, 1)
+        ApiClient.callApi(body, this, ApiConstants.apiRequest.VERSION_CHECK_MEMBER)
     }
 
 
@@ -123,7 +123,7 @@ class SplashActivity : AppCompatActivity(), ApiResponse {
             apiInterface = ApiClient.getApiInterFace(this)
             var veryfyDev = apiInterface.deviceVerification(vrf)
             // Request code 2 routes the reply to the device branch of OnResponse.
-            ApiClient.callApi(veryfyDev, this, 2)
+            ApiClient.callApi(veryfyDev, this, ApiConstants.apiRequest.DEVICE_VERIFICATION)
 
         } else {
             PopupClass.showPopUpWithTitleMessageOneButton(
@@ -148,7 +148,7 @@ class SplashActivity : AppCompatActivity(), ApiResponse {
     override fun OnResponse(response: String?, apiRequest: Int) {
         when (apiRequest) {
 
-            1 -> {
+            ApiConstants.apiRequest.VERSION_CHECK_MEMBER -> {
                 Log.e("RES", response!!)
                 try {
                     val jsonObject = JSONObject(response)
@@ -180,7 +180,7 @@ class SplashActivity : AppCompatActivity(), ApiResponse {
                 }
             }
 
-            2 -> {
+            ApiConstants.apiRequest.DEVICE_VERIFICATION -> {
                 Log.e("RES", response!!)
                 try {
                     val jsonObject = JSONObject(response)

@@ -17,6 +17,7 @@ import com.quadalia.Activity.LoginActivity
 import com.quadalia.DailogCustom
 import com.quadalia.DailogInterface
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.R
@@ -167,12 +168,12 @@ class ChangePasswordFragment : Fragment() , ApiResponse {
         apiInterface=ApiClient.getApiInterFace(cTx)
         var Userid= AppPreferences.getUSER_ID(cTx)
         var call=apiInterface.changePass("MEMBER",Userid, (binding.OtpN1.getText().toString() + binding.OtpN2.getText().toString() + binding.OtpN3.getText().toString()+ binding.OtpN4.text.toString()))
-        ApiClient.callApi(call,this,33)
+        ApiClient.callApi(call,this,ApiConstants.apiRequest.CHANGE_PASDSWORD)
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
         progressDialog.dismiss()
-        if(apiRequest==33  ){
+        if(apiRequest==ApiConstants.apiRequest.CHANGE_PASDSWORD  ){
             onChangeMpin(requireActivity(), binding, response)
         }
     }

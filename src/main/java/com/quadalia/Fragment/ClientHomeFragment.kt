@@ -16,6 +16,7 @@ import com.quadalia.DailogCustom
 import com.quadalia.DailogInterface
 import com.quadalia.Models.loanSearch.LoanSearchResponse
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.R
@@ -132,12 +133,12 @@ class ClientHomeFragment : Fragment(), ApiResponse {
         params["UserID"] = user_ID
         params["UserType"] = AppPreferences.getUserType(cTx)
         val call = apiInterface.runningLoan(params)
-        ApiClient.callApi(call, this, 21)
+        ApiClient.callApi(call, this, ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT)
     }
 
     private lateinit var apiInterface: ApiInterface
     override fun OnResponse(response: String?, apiRequest: Int) {
-        if(apiRequest == 21){
+        if(apiRequest == ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT){
             try {
                 // The shimmer stops before parsing, so it ends even when parsing throws.
                 binding.shimmer.stopShimmer()

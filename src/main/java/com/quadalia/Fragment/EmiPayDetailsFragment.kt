@@ -14,6 +14,7 @@ import androidx.navigation.Navigation
 import com.quadalia.DailogCustom
 import com.quadalia.DailogInterface
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.PopUp.PopupCallBackOneButton
@@ -138,7 +139,7 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
         val emiDetails: Call<ResponseBody> = apiInterface.loanPayDetls(loanId)
         // Request code 24 routes the reply to the loan-details branch of OnResponse. Code 26 is
         // used for the payment insert.
-        ApiClient.callApi(emiDetails, this, 24)
+        ApiClient.callApi(emiDetails, this, ApiConstants.apiRequest.LOAN_PAY_DETAILS)
 
     }
 
@@ -160,12 +161,12 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
         Log.e("RESPONSE ", emi.toString())
         apiInterface = ApiClient.getApiInterFace(cTx)
         val emiInsert: Call<ResponseBody> = apiInterface.putLoanPayment(emi)
-        ApiClient.callApi(emiInsert, this, 26)
+        ApiClient.callApi(emiInsert, this, ApiConstants.apiRequest.PUT_LOAN_INSERT)
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
         when (apiRequest) {
-            24 -> {
+            ApiConstants.apiRequest.LOAN_PAY_DETAILS -> {
                 // This closes the loading dialog shown during setup, whether or not the reply
                 // parses.
                 mProgressDialog.dismiss()
@@ -202,7 +203,7 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
                 }
             }
 
-            26 -> {
+            ApiConstants.apiRequest.PUT_LOAN_INSERT -> {
                 mProgressDialog.dismiss()
                 Log.e("LOAN EMI INSERT", response!!)
                 try {

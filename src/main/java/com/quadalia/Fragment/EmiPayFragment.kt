@@ -17,6 +17,7 @@ import com.quadalia.DailogInterface
 import com.quadalia.Models.loanSearch.LoanSearchResponse
 import com.quadalia.Models.loanSearch.SearchLoanForRepaymentItem
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.R
@@ -74,12 +75,12 @@ class EmiPayFragment : Fragment(), ApiResponse {
         hashMap["UserID"] = USER_ID
         hashMap["UserType"]= AppPreferences.getUserType(cTx)
         val callLoanListSearch: Call<ResponseBody> = apiInterface.runningLoan(hashMap)
-        ApiClient.callApi(callLoanListSearch, this, 21)
+        ApiClient.callApi(callLoanListSearch, this, ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT)
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
         // 21 matches the request code passed in getloans.
-        if (apiRequest==21){
+        if (apiRequest==ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT){
             try {
                 binding.shimmer.stopShimmer()
                 binding.shimmer.visibility = GONE

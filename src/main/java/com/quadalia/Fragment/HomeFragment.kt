@@ -14,6 +14,7 @@ import com.quadalia.DailogInterface
 import com.quadalia.Models.loanSearch.LoanSearchResponse
 import com.quadalia.Models.loanSearch.SearchLoanForRepaymentItem
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.R
@@ -109,14 +110,14 @@ class HomeFragment : Fragment(), ApiResponse {
             )
         params["UserType"] = AppPreferences.getUserType(cTx)
         // OnResponse handles this result only when the request code is 21.
-        ApiClient.callApi(apiInterface.runningLoan(params), this, 21)
+        ApiClient.callApi(apiInterface.runningLoan(params), this, ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT)
 
 
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
         // running loan response
-        if (apiRequest == 21) {
+        if (apiRequest == ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT) {
             try {
                 binding.shimmer.stopShimmer()
                 binding.shimmer.visibility = View.GONE

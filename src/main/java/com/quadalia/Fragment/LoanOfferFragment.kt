@@ -53,9 +53,8 @@ class LoanOfferFragment : Fragment(),ApiResponse {
     }
 
     /**
-     * These request codes must match the literal branches 1 to 12 in onActivityResult. Odd values
-     * start the camera and even values start the gallery. Changing one here without changing its
-     * branch sends the result to no slot or to the wrong slot.
+     * Request codes of the image picks, one camera and one gallery code per image slot; odd values
+     * start the camera and even values start the gallery. onActivityResult branches on them.
      */
     var appcam=1
     var appgal=2
@@ -582,14 +581,14 @@ class LoanOfferFragment : Fragment(),ApiResponse {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1 -> if (resultCode == Activity.RESULT_OK) {
+            appcam -> if (resultCode == Activity.RESULT_OK) {
                 val extras = data!!.extras
                 val photo = extras!!["data"] as Bitmap?
                 app= photo?.let { MkUtilis.BitMapToString(it).toString() }.toString()
                 binding.imgApp.setImageBitmap(photo)
                 bottomSheetDialog.dismiss()
             }
-            2 -> if (resultCode == Activity.RESULT_OK) {
+            appgal -> if (resultCode == Activity.RESULT_OK) {
                 val selectedImage = data!!.data
                 var bitmap: Bitmap? = null
                 try {
@@ -602,14 +601,14 @@ class LoanOfferFragment : Fragment(),ApiResponse {
                 bottomSheetDialog.dismiss()
             }
 
-            3 -> if (resultCode == Activity.RESULT_OK) {
+            aadhaarFcam -> if (resultCode == Activity.RESULT_OK) {
                 val extras = data!!.extras
                 val photo = extras!!["data"] as Bitmap?
                 aadhaarF= photo?.let { MkUtilis.BitMapToString(it).toString() }.toString()
                 binding.imgAadharFont.setImageBitmap(photo)
                 bottomSheetDialog.dismiss()
             }
-            4 -> if (resultCode == Activity.RESULT_OK) {
+            aadhaarFgal -> if (resultCode == Activity.RESULT_OK) {
                 val selectedImage = data!!.data
                 var bitmap: Bitmap? = null
                 try {
@@ -622,14 +621,14 @@ class LoanOfferFragment : Fragment(),ApiResponse {
                 bottomSheetDialog.dismiss()
             }
 
-            5 -> if (resultCode == Activity.RESULT_OK) {
+            aadhaarBcam -> if (resultCode == Activity.RESULT_OK) {
                 val extras = data!!.extras
                 val photo = extras!!["data"] as Bitmap?
                 aadhaarB=MkUtilis.BitMapToString(photo!!).toString()
                 binding.imgAadharBack.setImageBitmap(photo)
                 bottomSheetDialog.dismiss()
             }
-            6 -> if (resultCode == Activity.RESULT_OK) {
+            aadhaarBgal -> if (resultCode == Activity.RESULT_OK) {
                 val selectedImage = data!!.data
                 var bitmap: Bitmap? = null
                 try {
@@ -642,14 +641,14 @@ class LoanOfferFragment : Fragment(),ApiResponse {
                 bottomSheetDialog.dismiss()
             }
 
-            7 -> if (resultCode == Activity.RESULT_OK) {
+            boxcam -> if (resultCode == Activity.RESULT_OK) {
                 val extras = data!!.extras
                 val photo = extras!!["data"] as Bitmap?
                 box=MkUtilis.BitMapToString(photo!!).toString()
                 binding.imgBoxIMEI.setImageBitmap(photo)
                 bottomSheetDialog.dismiss()
             }
-            8 -> if (resultCode == Activity.RESULT_OK) {
+            boxgal -> if (resultCode == Activity.RESULT_OK) {
                 val selectedImage = data!!.data
                 var bitmap: Bitmap? = null
                 try {
@@ -662,14 +661,14 @@ class LoanOfferFragment : Fragment(),ApiResponse {
                 bottomSheetDialog.dismiss()
             }
 
-            9 -> if (resultCode == Activity.RESULT_OK) {
+            pancam -> if (resultCode == Activity.RESULT_OK) {
                 val extras = data!!.extras
                 val photo = extras!!["data"] as Bitmap?
                 pan=photo?.let { MkUtilis.BitMapToString(it) }.toString()
                 binding.imgPanDrivingLicienceVoter.setImageBitmap(photo)
                 bottomSheetDialog.dismiss()
             }
-            10 -> if (resultCode == Activity.RESULT_OK) {
+            pangal -> if (resultCode == Activity.RESULT_OK) {
                 val selectedImage = data!!.data
                 var bitmap: Bitmap? = null
                 try {
@@ -682,14 +681,14 @@ class LoanOfferFragment : Fragment(),ApiResponse {
                 bottomSheetDialog.dismiss()
             }
 
-            11 -> if (resultCode == Activity.RESULT_OK) {
+            prodcam -> if (resultCode == Activity.RESULT_OK) {
                 val extras = data!!.extras
                 val photo = extras!!["data"] as Bitmap?
                 prod=photo?.let { MkUtilis.BitMapToString(it) }.toString()
                 binding.imgProductBill.setImageBitmap(photo)
                 bottomSheetDialog.dismiss()
             }
-            12 -> if (resultCode == Activity.RESULT_OK) {
+            prodgal -> if (resultCode == Activity.RESULT_OK) {
                 val selectedImage = data!!.data
                 var bitmap: Bitmap? = null
                 try {

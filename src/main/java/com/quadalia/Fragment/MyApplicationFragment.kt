@@ -12,6 +12,7 @@ import com.quadalia.Adapter.ApplicationsAdapter
 import com.quadalia.Models.loanStatus.LoanStatusItem
 import com.quadalia.Models.loanStatus.LoanStatusResponse
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.Utility.AppPreferences
@@ -67,7 +68,7 @@ class MyApplicationFragment : Fragment(),ApiResponse{
         params["UserType"] = "STATUS"
         // Only this one request is issued, and OnResponse treats every result as its answer
         // without checking the code.
-        ApiClient.callApi(apiInterface.runningLoan(params), this, 21)
+        ApiClient.callApi(apiInterface.runningLoan(params), this, ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT)
     }
 
     private fun setAdapter() {

@@ -21,6 +21,7 @@ import com.quadalia.Activity.LoginActivity
 import com.quadalia.DailogCustom
 import com.quadalia.DailogInterface
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.R
@@ -110,7 +111,7 @@ class ProfileFragment : Fragment(), ApiResponse {
         prf["UserType"] = AppPreferences.getUserType(cTx)
         apiInterface = ApiClient.getApiInterFace(cTx)
         val ownProfile: Call<ResponseBody> = apiInterface.ownProfile(prf)
-        ApiClient.callApi(ownProfile, this, 28)
+        ApiClient.callApi(ownProfile, this, ApiConstants.apiRequest.LOAD_OWN_PROFILE_INFORMATION)
 
     }
 

@@ -18,6 +18,7 @@ import com.quadalia.Models.installment.InstallmetItem
 import com.quadalia.Models.loanreport.LoanReportItem
 import com.quadalia.Models.loanreport.LoanReportResponse
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.Utility.AppPreferences
@@ -86,7 +87,7 @@ class ReportFragment : Fragment(),ApiResponse {
         }
         params["UserType"] = if (AppPreferences.getUserType(cTx) == "COLLECTOR") "COLL-REPORTS" else AppPreferences.getUserType(cTx)
         val loans : Call<ResponseBody> = apiInterface.runningLoan(params)
-        ApiClient.callApi(loans,this,21)
+        ApiClient.callApi(loans,this,ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT)
     }
 
     private fun serviceInstalment(loanid: String, ctx: Context) {
@@ -97,14 +98,14 @@ class ReportFragment : Fragment(),ApiResponse {
         params["UserID"] = loanid
         params["UserType"] = "INSTALLMENT"
         val emi : Call<ResponseBody> = apiInterface.runningLoan(params)
-        ApiClient.callApi(emi,this,22)
+        ApiClient.callApi(emi,this,ApiConstants.apiRequest.ADVANCE_EMIDINSTALLMENTS)
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
 
         when(apiRequest){
 
-            21 -> {
+            ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT -> {
                 Log.e("tffgggggg",response.toString())
                 try {
                     binding.reportShimmer.stopShimmer()
@@ -130,7 +131,7 @@ class ReportFragment : Fragment(),ApiResponse {
                 }
             }
 
-            22 -> {
+            ApiConstants.apiRequest.ADVANCE_EMIDINSTALLMENTS -> {
 
                 try {
                     val model = ApiClient.getPayload<InstallmentResponse>(InstallmentResponse::class.java, response)

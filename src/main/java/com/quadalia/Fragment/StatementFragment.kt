@@ -24,6 +24,7 @@ import com.itextpdf.text.PageSize
 import com.quadalia.Adapter.MyLoanEmiAdapter
 import com.quadalia.Models.WCLoanEmiData
 import com.quadalia.Network.ApiClient
+import com.quadalia.Network.ApiConstants
 import com.quadalia.Network.ApiInterface
 import com.quadalia.Network.ApiResponse
 import com.quadalia.PopUp.PopupCallBackOneButton
@@ -145,14 +146,14 @@ class StatementFragment : Fragment(), ApiResponse {
         val loanL: Call<ResponseBody> =
             apiInterface.getLoanNameList(AppPreferences.getUSER_ID(cTx), "MEMBER")
         // 32 tags the reply so that OnResponse routes it to the loan list branch.
-        ApiClient.callApi(loanL, this, 32)
+        ApiClient.callApi(loanL, this, ApiConstants.apiRequest.LOAN_NAME_LISTFOR_STATEMENT)
     }
 
     private fun statementApicall(loanid: String) {
         apiInterface = ApiClient.getApiInterFace(cTx)
         val stmnt: Call<ResponseBody> = apiInterface.LoanEmiStatement(loanid)
         // 31 routes the reply to the EMI statement branch.
-        ApiClient.callApi(stmnt, this, 31)
+        ApiClient.callApi(stmnt, this, ApiConstants.apiRequest.EMI_STATEMENT)
     }
 
     private fun setLoan() {
@@ -168,7 +169,7 @@ class StatementFragment : Fragment(), ApiResponse {
     /** Handle the API responses: 31 is the EMI statement, 32 the loan name list. **/
     override fun OnResponse(response: String?, apiRequest: Int) {
         when (apiRequest) {
-            31 -> {
+            ApiConstants.apiRequest.EMI_STATEMENT -> {
                 try {
                     val obj = JSONObject(response)
                     // optString gives "" for a missing key, so only an explicit "1" shows the
@@ -226,7 +227,7 @@ class StatementFragment : Fragment(), ApiResponse {
                 }
             }
 
-            32 -> {
+            ApiConstants.apiRequest.LOAN_NAME_LISTFOR_STATEMENT -> {
                 try {
                     val obj = JSONObject(response)
                     val array: JSONArray = obj.getJSONArray("LoanNameList")
