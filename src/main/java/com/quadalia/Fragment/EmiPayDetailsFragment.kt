@@ -263,7 +263,7 @@ class EmiPayDetailsFragment : Fragment(), ApiResponse {
                         }
                     }
                 } catch (e: JSONException) {
-                    Log.d("XXXXXXXXexc", e.message!!)
+                    Log.d("LOAN EMI INSERT", e.message!!)
                     e.printStackTrace()
                 }
             }

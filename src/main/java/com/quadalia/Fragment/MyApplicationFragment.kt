@@ -80,7 +80,7 @@ class MyApplicationFragment : Fragment(),ApiResponse{
     }
 
     override fun OnResponse(response: String?, apiRequest: Int) {
-        Log.e("RESPONSE BAL BICHI", response.toString())
+        Log.e("RESPONSE", response.toString())
         binding.pBAR.visibility = View.GONE
         val lSr = ApiClient.getPayload(LoanStatusResponse::class.java, response)
         if (lSr.errorCode == 0) {

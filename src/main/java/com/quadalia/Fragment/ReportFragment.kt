@@ -106,7 +106,7 @@ class ReportFragment : Fragment(),ApiResponse {
         when(apiRequest){
 
             ApiConstants.apiRequest.SERCH_LOAN_REPAYMENT -> {
-                Log.e("tffgggggg",response.toString())
+                Log.e("ReportFragment",response.toString())
                 try {
                     binding.reportShimmer.stopShimmer()
                     binding.reportShimmer.visibility = View.GONE
@@ -156,7 +156,7 @@ class ReportFragment : Fragment(),ApiResponse {
      * ReportAdapter builds without a view, so there it is only logged.
      */
     override fun OnError(errorResponse: String?, apiRequest: Int) {
-        Log.e("tffgggggg",errorResponse.toString())
+        Log.e("ReportFragment",errorResponse.toString())
         if (!this::binding.isInitialized) return
         binding.tvError.visibility = View.VISIBLE
         binding.reportShimmer.stopShimmer()

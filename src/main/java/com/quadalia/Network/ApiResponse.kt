@@ -11,6 +11,6 @@ interface ApiResponse {
      * A JSONException thrown here is caught and logged by callApi.
      */
     @Throws(JSONException::class)
-    fun OnResponse(jsonResponse: String?, apiRequest: Int)
+    fun OnResponse(response: String?, apiRequest: Int)
     fun OnError(errorResponse: String?, apiRequest: Int)
 }

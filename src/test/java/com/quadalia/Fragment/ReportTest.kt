@@ -54,7 +54,7 @@ class ReportTest : AppTest() {
         val rv = openMain(R.id.reportFragment).findViewById<RecyclerView>(R.id.rvReport)
         for (i in 0..1) rv.shownRow(i).findViewById<View>(R.id.ViewCloseEmiDetails).performClick()
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0..1).map { rv.shownRow(it).findViewById<View>(R.id.rvInstallments).visibility })
-        waitFor { ShadowLog.getLogsForTag("tffgggggg").count { "\"status\":0" in it.msg } == 2 }
+        waitFor { ShadowLog.getLogsForTag("ReportFragment").count { "\"status\":0" in it.msg } == 2 }
     }
 }
 

@@ -27,7 +27,7 @@ class RulesTest : AppTest() {
     fun anHttpErrorBodyAndATransportFailureBothReachOnErrorWithTheRequestCode() {
         val errors = ArrayList<Pair<String?, Int>>()
         val recorder = object : ApiResponse {
-            override fun OnResponse(jsonResponse: String?, apiRequest: Int) = throw AssertionError("no success expected")
+            override fun OnResponse(response: String?, apiRequest: Int) = throw AssertionError("no success expected")
             override fun OnError(errorResponse: String?, apiRequest: Int) { errors += errorResponse to apiRequest }
         }
         var reply = MockResponse().setResponseCode(500).setBody("""{"Message":"server fault"}""")
