@@ -16,8 +16,9 @@ object ApiClient {
     private var retrofit: Retrofit? = null
 
     fun getApiInterFace(context: Context): ApiInterface {
-        CibilClient.getApiInterFace(context)
         if (retrofit == null) {
+            // CibilClient keeps the context first, so the client it builds reads its debuggable flag.
+            CibilClient.getApiInterFace(context)
             // Replies reach the screens on the main thread, as Retrofit hands them on a device.
             retrofit = CibilClient.client.newBuilder().baseUrl(ApiConstants.BASE_URL)
                 .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.build()
